@@ -1,0 +1,55 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element; the number passed to super in the constructor is its sort order
+ * among elements.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class CopperHoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered as copper_hoe and it stays null until
+	 * then.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:copper_hoe")
+	public static final Item block = null;
+	public CopperHoeItem(UsefulBlocksAndItemsModModElements instance) {
+		super(instance, 1143);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes only an attack speed of -2.4 after the tier, with no damage argument as
+		// the other tools have.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 185;
+			}
+			public float func_200928_b() {
+				return 4.5f;
+			}
+			public float func_200929_c() {
+				return 1f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 8;
+			}
+			public Ingredient func_200924_f() {
+				// Read when called, so the copper ingot must already be registered by then.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, (int) (1))});
+			}
+		}, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Shovel in the andesite tool set. Its m_6631_ is 1.5f, and everything else in the Tier matches
+ * the andesite pickaxe.
+ */
+public class AndesiteshovelItem
+extends ShovelItem {
+    public AndesiteshovelItem() {
+        super(new Tier(){
+
+            @Override
+            public int m_6609_() {
+                return 221;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 5.5f;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 1.5f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 1;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 5;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50334_));
+            }
+        }, 1.0f, -2.4f, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSTAB));
+        this.setRegistryName("andesiteshovel");
+    }
+}

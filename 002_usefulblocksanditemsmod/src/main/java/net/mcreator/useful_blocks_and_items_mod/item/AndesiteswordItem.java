@@ -1,0 +1,52 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword in the andesite tool set. As with the amethyst sword, m_6604_ returns 0 while the other
+ * tools in the set return 1.
+ */
+public class AndesiteswordItem
+extends SwordItem {
+    public AndesiteswordItem() {
+        super(new Tier(){
+
+            @Override
+            public int m_6609_() {
+                return 221;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 5.5f;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 1.0f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 0;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 5;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50334_));
+            }
+        }, 3, -2.4f, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSTABWEAPONS));
+        this.setRegistryName("andesitesword");
+    }
+}

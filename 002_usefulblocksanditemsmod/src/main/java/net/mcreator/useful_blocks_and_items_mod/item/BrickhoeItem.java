@@ -1,0 +1,53 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class BrickhoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	@ObjectHolder("useful_blocks_and_items_mod:brickhoe")
+	public static final Item block = null;
+	public BrickhoeItem(UsefulBlocksAndItemsModModElements instance) {
+		// Sort key for this element; it must be unique among mod elements.
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are durability 380, speed 4, damage 3, harvest level 1, enchantability 2;
+		// repairs use the same item as the other brick tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 380;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+			}
+		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("brickhoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class BrickshovelItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	@ObjectHolder("useful_blocks_and_items_mod:brickshovel")
+	public static final Item block = null;
+	public BrickshovelItem(UsefulBlocksAndItemsModModElements instance) {
+		// Sort key for this element; it must be unique among mod elements.
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are durability 380, speed 5, extra damage 1.5, harvest level 1,
+		// enchantability 10.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 380;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+			}
+		}, 1f, -2.4000000000000001f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("brickshovel"));
+	}
+}

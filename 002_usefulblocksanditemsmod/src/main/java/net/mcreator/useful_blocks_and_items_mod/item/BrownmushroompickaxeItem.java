@@ -1,0 +1,53 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class BrownmushroompickaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	@ObjectHolder("useful_blocks_and_items_mod:brownmushroompickaxe")
+	public static final Item block = null;
+	public BrownmushroompickaxeItem(UsefulBlocksAndItemsModModElements instance) {
+		// Sort key for this element; it must be unique among mod elements.
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are durability 80, speed 2, extra damage 0, harvest level 0, enchantability
+		// 3.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 80;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("brownmushroompickaxe"));
+	}
+}

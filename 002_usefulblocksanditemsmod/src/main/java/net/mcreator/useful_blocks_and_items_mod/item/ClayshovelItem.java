@@ -1,0 +1,58 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel element, declared with its own inline tier.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class ClayshovelItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	/**
+	 * Injected by Forge from the registry name "clayshovel". It is null before registration.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:clayshovel")
+	public static final Item block = null;
+	public ClayshovelItem(UsefulBlocksAndItemsModModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until the registry pass.
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 120;
+					}
+
+					public float func_200928_b() {
+						return 3.5F;
+					}
+
+					public float func_200929_c() {
+						return 1.5f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 8;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1)));
+					}
+				}, 1f, -2.4F, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+				}.setRegistryName("clayshovel"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The hoe's third Tier value is negative (-1f), unlike the other dripstone tools.
+ */
+public class DripstoneHoeItem extends HoeItem {
+	public DripstoneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 169;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152537_));
+			}
+		}, 0, -1.2f, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSTAB));
+		// Lowercase, unique id; renaming it orphans existing saved stacks.
+		setRegistryName("dripstone_hoe");
+	}
+}

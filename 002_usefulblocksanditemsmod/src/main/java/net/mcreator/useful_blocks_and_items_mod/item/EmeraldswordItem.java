@@ -1,0 +1,59 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabweaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class EmeraldswordItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry after items are registered; it stays null before
+	 * that, so never read it during initElements.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:emeraldsword")
+	public static final Item block = null;
+
+	public EmeraldswordItem(UsefulBlocksAndItemsModModElements instance) {
+		// The number passed to the super constructor is this element's sort key among mod
+		// elements; it must not clash with another element's key.
+		super(instance, 372);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1776;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			// Harvest level 0 here differs from the tools' 3, since a sword is not used as a
+			// mining tier.
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
+		}.setRegistryName("emeraldsword"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one gravel pickaxe; harvest level 1 sets which blocks it can mine.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class GravelpickaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	/**
+	 * Forge fills this after registry events; it stays null before then, and the path must equal
+	 * the registry name set below.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:gravelpickaxe")
+	public static final Item block = null;
+	public GravelpickaxeItem(UsefulBlocksAndItemsModModElements instance) {
+		super(instance, 141);
+	}
+
+	/**
+	 * The item is built lazily by the supplier, so no Item exists until registration runs.
+	 */
+	@Override
+	public void initElements() {
+		// tier: max uses, efficiency, attack damage, harvest level, enchantability, repair material
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 175;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			// Pickaxe damage adds the int 1 from the constructor to this 1f, for 2 in total; speed
+			// is 4 - 2.4 = 1.6.
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("gravelpickaxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axe with an inline tool tier, repaired with one stack of the item in
+ * field_196154_dH.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class NetherbrickaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	@ObjectHolder("useful_blocks_and_items_mod:netherbrickaxe")
+	public static final Item block = null;
+	/**
+	 * Stays null until Forge fills it after items with this registry name are registered.
+	 */
+	public NetherbrickaxeItem(UsefulBlocksAndItemsModModElements instance) {
+		// The number is passed to the mod element base; its meaning is defined there.
+		super(instance, 230);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 680;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("netherbrickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabweaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword with an inline tool tier; it uses the same repair item as the other nether
+ * brick tools.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class NetherbrickswordItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	@ObjectHolder("useful_blocks_and_items_mod:netherbricksword")
+	public static final Item block = null;
+	public NetherbrickswordItem(UsefulBlocksAndItemsModModElements instance) {
+		// The number is passed to the mod element base; its meaning is defined there.
+		super(instance, 362);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 680;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				// This tier returns 0 here, while the other nether brick tools return 2.
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
+		}.setRegistryName("netherbricksword"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe under "netherstarhoe", using the same client-only override returning true.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class NetherstarhoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+    /**
+     * Injected by Forge when the id matches; otherwise it stays null.
+     */
+    @ObjectHolder("useful_blocks_and_items_mod:netherstarhoe")
+    public static final Item block = null;
+
+    public NetherstarhoeItem(UsefulBlocksAndItemsModModElements instance) {
+        // Passed unchanged to the element base class and differs from the siblings.
+        super(instance, 300);
+    }
+
+    @Override
+    public void initElements() {
+        // HoeItem takes one float after the tier; here it is -2.4f, while the netherrack hoe uses
+        // -3f.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 0;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return 3f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+            }
+        }, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+            // This method is present only on the client and returns true for every stack.
+            @OnlyIn(Dist.CLIENT)
+            public boolean func_77636_d(ItemStack itemstack) {
+                return true;
+            }
+        }.setRegistryName("netherstarhoe"));
+    }
+}

@@ -1,0 +1,66 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe under "netherstarpickaxe", with the client-only override returning true.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class NetherstarpickaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+    /**
+     * Stays null until an item with this exact id is registered.
+     */
+    @ObjectHolder("useful_blocks_and_items_mod:netherstarpickaxe")
+    public static final Item block = null;
+
+    public NetherstarpickaxeItem(UsefulBlocksAndItemsModModElements instance) {
+        // Passed unchanged to the element base class and differs from the siblings.
+        super(instance, 297);
+    }
+
+    @Override
+    public void initElements() {
+        // The int 1 after the tier follows the PickaxeItem constructor's signature.
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 0;
+            }
+
+            public float func_200928_b() {
+                return 12f;
+            }
+
+            public float func_200929_c() {
+                return 15f;
+            }
+
+            public int func_200925_d() {
+                return 50;
+            }
+
+            public int func_200927_e() {
+                return 40;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+            }
+        }, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+            // Client-only; returns true for every stack.
+            @OnlyIn(Dist.CLIENT)
+            public boolean func_77636_d(ItemStack itemstack) {
+                return true;
+            }
+        }.setRegistryName("netherstarpickaxe"));
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Pale-oak shovel on the wooden tier: 59 durability, mining speed 2, enchantability 2. The repair
+ * tag is named for this shovel alone.
+ */
+public class PalOakShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("useful_blocks_and_items_mod:pal_oak_shovel_repair_items")));
+
+	public PalOakShovelItem(Item.Properties properties) {
+		// Damage is 1 + 1.5 = 2.5, and speed is 4 - 2.4 = 1.6 swings per second.
+		super(TOOL_MATERIAL, 1.5f, -2.4f, properties);
+	}
+}

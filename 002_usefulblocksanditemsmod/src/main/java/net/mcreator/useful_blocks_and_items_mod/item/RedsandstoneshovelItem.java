@@ -1,0 +1,53 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class RedsandstoneshovelItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	@ObjectHolder("useful_blocks_and_items_mod:redsandstoneshovel")
+	public static final Item block = null;
+	public RedsandstoneshovelItem(UsefulBlocksAndItemsModModElements instance) {
+		super(instance, 83);
+		}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so every call builds a new tier object.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// An attack-damage bonus of 1.5f here is added to the 1f passed to the shovel
+				// below.
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("redsandstoneshovel"));
+	}
+	}

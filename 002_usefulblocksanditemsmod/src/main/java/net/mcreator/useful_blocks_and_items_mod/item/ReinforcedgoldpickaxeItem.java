@@ -1,0 +1,58 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class ReinforcedgoldpickaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; the id must match "reinforcedgoldpickaxe" or this stays
+	 * null.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:reinforcedgoldpickaxe")
+	public static final Item block = null;
+	public ReinforcedgoldpickaxeItem(UsefulBlocksAndItemsModModElements instance) {
+		// The number is handed to the element base class and should not collide with another
+		// element's.
+		super(instance, 245);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred supplier; the tier object is built fresh each time the supplier runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot's holder lazily, so the ingot must be registered before the
+				// repair check runs.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("reinforcedgoldpickaxe"));
+	}
+}

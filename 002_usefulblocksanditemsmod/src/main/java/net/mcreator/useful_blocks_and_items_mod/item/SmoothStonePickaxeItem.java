@@ -1,0 +1,59 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the smooth stone pickaxe as a lazily built PickaxeItem.
+ */
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class SmoothStonePickaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; must match the registry name "smoothstonepickaxe".
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:smoothstonepickaxe")
+	public static final Item block = null;
+	public SmoothStonePickaxeItem(UsefulBlocksAndItemsModModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability of 153 uses.
+				return 153;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 1 decides which ores drop when mined.
+				return 1;
+			}
+
+			public int func_200927_e() {
+				// Enchantability is 5 here, while the other smooth stone tools use 2.
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
+		}.setRegistryName("smoothstonepickaxe"));
+	}
+}

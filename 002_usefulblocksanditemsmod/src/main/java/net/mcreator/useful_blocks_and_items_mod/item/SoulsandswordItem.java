@@ -1,0 +1,57 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabweaponsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulBlocksAndItemsModModElements.ModElement.Tag
+public class SoulsandswordItem extends UsefulBlocksAndItemsModModElements.ModElement {
+	/**
+	 * The holder stays null until the registry injects the item registered below as
+	 * "soulsandsword"; the path must match that registry name exactly.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:soulsandsword")
+	public static final Item block = null;
+
+	public SoulsandswordItem(UsefulBlocksAndItemsModModElements instance) {
+		// The number passed to super is this element's sort key and should stay unique.
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 129;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				// This returns 0 where the soul sand pickaxe and shovel return 1.
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
+		}.setRegistryName("soulsandsword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorAndesiteshovel extends useful_blocks_and_items_mod.ModElement {
+
+	/**
+	 * Forge fills this after registry events, so it stays null until the item is registered under
+	 * this exact id.
+	 */
+	@GameRegistry.ObjectHolder("useful_blocks_and_items_mod:andesiteshovel")
+	public static final Item block = null;
+
+	public MCreatorAndesiteshovel(useful_blocks_and_items_mod instance) {
+		super(instance);
+
+		// Material: harvest level 1, 221 uses, efficiency 5.5, damage 1, enchantability 5. The
+		// enum name must be unique across all materials.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ANDESITESHOVEL", 1, 221, 5.5f, 1f, 5)) {
+
+			// "spade" is the shovel tool class name here; only the key set is returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("andesiteshovel").setRegistryName("andesiteshovel").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
+	}
+
+	/**
+	 * Client-only; the model name must match the registry name or the item renders as missing.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("useful_blocks_and_items_mod:andesiteshovel", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Element with no behaviour of its own; constructing it only registers with the instance.
+ */
+public class MCreatorAnvil4 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorAnvil4(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Element with no behaviour of its own; constructing it only registers with the instance.
+ */
+public class MCreatorBedrock3 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorBedrock3(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Element with no registrations or overrides; the constructor only passes the instance up.
+ */
+public class MCreatorCharcoal1 extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorCharcoal1(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe whose output is the charcoal hoe.
+ */
+public class MCreatorCoal0D extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorCoal0D(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			// Runs during init, after the holder for the output item has been filled.
+			GameRegistry.addSmelting(new ItemStack(Items.field_151017_I, (int) (1)), new ItemStack(MCreatorCharcoalhoe.block, (int) (1)), 1F);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Holds no behaviour beyond constructing the element.
+ */
+public class MCreatorCoal1 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorCoal1(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Lets the coal sword burn as furnace fuel.
+ */
+public class MCreatorCoal9 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorCoal9(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches by item identity only; the stack size and metadata are ignored.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalsword.block, (int) (1)).func_77973_b())
+			return 1600;
+		return 0;
+	}
+}

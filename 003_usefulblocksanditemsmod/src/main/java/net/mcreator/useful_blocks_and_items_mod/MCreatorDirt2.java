@@ -1,0 +1,10 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Adds nothing beyond ModElement; the constructor only passes the instance up.
+ */
+public class MCreatorDirt2 extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorDirt2(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a glass hoe item, and on the client binds its inventory model. Its stats match the
+ * flint hoe except durability.
+ */
+public class MCreatorGlasshoe extends useful_blocks_and_items_mod.ModElement {
+    /**
+     * Injected by Forge after registration; null before that. Must match the registry name
+     * "glasshoe".
+     */
+    @GameRegistry.ObjectHolder("useful_blocks_and_items_mod:glasshoe")
+    public static final Item block = null;
+
+    public MCreatorGlasshoe(useful_blocks_and_items_mod instance) {
+        super(instance);
+        instance.items.add(
+                () -> new ItemHoe(EnumHelper.addToolMaterial("GLASSHOE", 1, 240, 4f, 5f, 2)) {
+                    public Set<String> getToolClasses(ItemStack stack) {
+                        // Only the key "hoe" leaves this method; the level value is unused.
+                        HashMap ret = new HashMap();
+                        ret.put("hoe", 1);
+                        return ret.keySet();
+                    }
+                }.func_77655_b("glasshoe").setRegistryName("glasshoe").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only model binding for metadata 0; the location must match the registry name.
+        ModelLoader
+                .setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_blocks_and_items_mod:glasshoe", "inventory"));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Element with no behaviour of its own beyond base registration.
+ */
+public class MCreatorGlowstone5 extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorGlowstone5(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Holds no behaviour of its own; it only passes the mod instance to the base element.
+ */
+public class MCreatorGunpowder3 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorGunpowder3(useful_blocks_and_items_mod instance) {
+		super(instance);
+
+	}
+
+}

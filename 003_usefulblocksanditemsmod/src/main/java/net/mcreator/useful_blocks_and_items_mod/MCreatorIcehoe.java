@@ -1,0 +1,47 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorIcehoe extends useful_blocks_and_items_mod.ModElement {
+	/**
+	 * The field is named block but holds an item; Forge fills it after registration.
+	 */
+	@GameRegistry.ObjectHolder("useful_blocks_and_items_mod:icehoe")
+	public static final Item block = null;
+
+	public MCreatorIcehoe(useful_blocks_and_items_mod instance) {
+		super(instance);
+		// The material name must be unique; values are harvest level 1, 260 uses, speed 4, damage
+		// 5 and enchantability 2.
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("ICEHOE", 1, 260, 4F, 5f, 2)) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}).func_77655_b("icehoe").setRegistryName("icehoe").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The resource path must match the registry name, otherwise the item renders without a
+		// model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("useful_blocks_and_items_mod:icehoe", "inventory"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Element with no registrations of its own; the constructor only passes the mod instance up.
+ */
+public class MCreatorNetherstar1 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorNetherstar1(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+}

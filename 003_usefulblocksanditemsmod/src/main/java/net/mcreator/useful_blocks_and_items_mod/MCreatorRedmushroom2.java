@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Carries no behaviour of its own. It only passes the mod instance on.
+ */
+public class MCreatorRedmushroom2 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorRedmushroom2(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

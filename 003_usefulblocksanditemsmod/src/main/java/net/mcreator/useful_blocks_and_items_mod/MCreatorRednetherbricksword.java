@@ -1,0 +1,42 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRednetherbricksword extends useful_blocks_and_items_mod.ModElement {
+	@GameRegistry.ObjectHolder("useful_blocks_and_items_mod:rednetherbricksword")
+	public static final Item block = null;
+
+	public MCreatorRednetherbricksword(useful_blocks_and_items_mod instance) {
+		super(instance);
+		// Built lazily through a supplier. The material has level 0, 880 uses, efficiency 7,
+		// damage 3 and enchantability 14. The item goes in the weapons tab.
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("REDNETHERBRICKSWORD", 0, 880, 7f, 3f, 14)) {
+			
+			// Only the key "sword" is returned. The map value is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("rednetherbricksword").setRegistryName("rednetherbricksword")).func_77637_a(MCreatorUsefulblocksanditemstabweapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. Binds metadata 0 to the inventory model named after the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_blocks_and_items_mod:rednetherbricksword", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Carries no behaviour of its own. It only passes the mod instance on.
+ */
+public class MCreatorRedsand2 extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorRedsand2(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

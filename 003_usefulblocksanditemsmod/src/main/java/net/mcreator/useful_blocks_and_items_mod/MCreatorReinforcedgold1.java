@@ -1,0 +1,10 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Element with no registrations; constructing it only runs the base setup.
+ */
+public class MCreatorReinforcedgold1 extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorReinforcedgold1(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sand hoe; the item is built only when the mod instance calls the supplier.
+ */
+public class MCreatorSandhoe extends useful_blocks_and_items_mod.ModElement {
+    /**
+     * Forge injects the registered hoe here despite the field name; null before that.
+     */
+    @GameRegistry.ObjectHolder("useful_blocks_and_items_mod:sandhoe")
+    public static final Item block = null;
+    public MCreatorSandhoe(useful_blocks_and_items_mod instance) {
+        super(instance);
+        // Same values as the ruby hoe except uses: 99 instead of 1678. Each supplier call adds
+        // another material.
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SANDHOE", 1, 99, 4f, 5f, 2)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                // Only the keys are returned, so the stored level is dropped.
+                HashMap ret = new HashMap();
+                ret.put("hoe", 1);
+                return ret.keySet();
+            }
+        }.func_77655_b("sandhoe").setRegistryName("sandhoe").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
+
+    }
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only; the model id must match the registry name.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_blocks_and_items_mod:sandhoe", "inventory"));
+    }
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Adds no block or item; the constructor only forwards the instance.
+ */
+public class MCreatorSandstone3 extends useful_blocks_and_items_mod.ModElement {
+    public MCreatorSandstone3(useful_blocks_and_items_mod instance) {
+        super(instance);
+    }
+
+}

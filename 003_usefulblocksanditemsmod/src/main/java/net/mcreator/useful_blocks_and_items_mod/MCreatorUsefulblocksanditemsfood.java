@@ -1,0 +1,30 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorUsefulblocksanditemsfood extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorUsefulblocksanditemsfood(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+	/**
+	 * Static, so the tab is built when the class loads; the string is its label key.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabusefulblocksanditemsfood") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// Icon is requested lazily on the client, so the item holder is filled by then.
+			return new ItemStack(MCreatorPerifiedspidereye.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,10 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Element with no behaviour of its own; building it only registers it with the mod instance.
+ */
+public class MCreatorWoodenaxe extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorWoodenaxe(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.useful_blocks_and_items_mod.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
+import net.mcreator.useful_blocks_and_items_mod.procedures.FleshsandwichFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is a COMMON food with values 6 and 0.3F, stacking to 64, without the m_38765_() flag.
+ */
+public class FleshsandwichItem extends Item {
+	public FleshsandwichItem() {
+		super(new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSFOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3F).m_38767_()));
+		setRegistryName("fleshsandwich");
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent call comes first, and its result is what gets returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The eaten procedure gets only the entity, under the key "entity".
+		FleshsandwichFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

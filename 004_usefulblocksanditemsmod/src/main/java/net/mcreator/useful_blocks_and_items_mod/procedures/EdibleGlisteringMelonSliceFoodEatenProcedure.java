@@ -1,0 +1,26 @@
+package net.mcreator.useful_blocks_and_items_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EdibleGlisteringMelonSliceFoodEatenProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		// A key that is missing logs a warning, while a key holding null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UsefulBlocksAndItemsModMod.LOGGER.warn("Failed to load dependency entity for procedure EdibleGlisteringMelonSliceFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Durations are in ticks, so 550 is 27.5 seconds and 2500 is 125 seconds.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 550, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2500, 0));
+	}
+}

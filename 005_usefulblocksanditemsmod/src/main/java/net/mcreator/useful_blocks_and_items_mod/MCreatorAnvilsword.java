@@ -1,0 +1,54 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Tagged so the element list discovers and constructs this sword during mod loading.
+ */
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorAnvilsword extends Elementsuseful_blocks_and_items_mod.ModElement {
+	/**
+	 * Filled by Forge after registration; null before, so registerModels must run after item
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("useful_blocks_and_items_mod:anvilsword")
+	public static final Item block = null;
+
+	public MCreatorAnvilsword(Elementsuseful_blocks_and_items_mod instance) {
+		// The number 440 is given to the element base class and must not be reused by another
+		// element.
+		super(instance, 440);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 0 as swords do not mine; 1500 uses, and the material name must be unique.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ANVILSWORD", 0, 1500, 4f, 3f, 20)) {
+			// Returns the key set only, so the stored 0 does nothing.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("anvilsword").setRegistryName("anvilsword").func_77637_a(MCreatorUsefulblocksanditemstabweapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 model; the item sits on the weapons tab, not the main one.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_blocks_and_items_mod:anvilsword", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorDirtpickaxe extends Elementsuseful_blocks_and_items_mod.ModElement {
+	/**
+	 * This field is null until "dirtpickaxe" is registered and injected.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:dirtpickaxe")
+	public static final Item block = null;
+
+	/**
+	 * The element number must be unique across elements.
+	 */
+	public MCreatorDirtpickaxe(Elementsuseful_blocks_and_items_mod instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier constructs the pickaxe lazily.
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 85;
+					}
+
+					public float func_200928_b() {
+						return 3f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						// The pickaxe returns 2 here, where the dirt axe and shovel return 3.
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+					}
+				}, 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+				}.setRegistryName("dirtpickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the gravel sword, placed in the weapons tab, with its inventory model.
+ */
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorGravelsword extends Elementsuseful_blocks_and_items_mod.ModElement {
+   /**
+    * Forge fills this field once the item is registered. It stays null before that, so read it
+    * only after registration.
+    */
+   @GameRegistry.ObjectHolder("useful_blocks_and_items_mod:gravelsword")
+   public static final Item block = null;
+
+   public MCreatorGravelsword(Elementsuseful_blocks_and_items_mod instance) {
+      // The number is passed to the superclass unchanged.
+      super(instance, 55);
+   }
+
+   @Override
+   public void initElements() {
+      // The level is 0, but uses, efficiency and enchantability match the gravel pickaxe: 190, 4.5
+      // and 5.
+      elements.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("GRAVELSWORD", 0, 190, 4.5F, 1.0F, 5)) {
+         public Set<String> getToolClasses(ItemStack stack) {
+            // Only the key set is returned, so the mapped 0 has no effect.
+            HashMap ret = new HashMap();
+            ret.put("sword", 0);
+            return ret.keySet();
+         }
+      }).func_77655_b("gravelsword").setRegistryName("gravelsword").func_77637_a(MCreatorUsefulblocksanditemstabweapons.tab));
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      // The resource location must match the registry name, or the inventory model will not be
+      // found.
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_blocks_and_items_mod:gravelsword", "inventory"));
+   }
+}

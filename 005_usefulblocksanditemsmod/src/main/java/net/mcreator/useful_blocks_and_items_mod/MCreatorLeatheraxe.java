@@ -1,0 +1,54 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Marked so the mod's element loader picks up this class.
+ */
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorLeatheraxe extends Elementsuseful_blocks_and_items_mod.ModElement {
+	/**
+	 * Forge fills this from "useful_blocks_and_items_mod:leatheraxe" after registration. Until
+	 * then it is null, and the path must match the registry name below.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:leatheraxe")
+	public static final Item block = null;
+	public MCreatorLeatheraxe(Elementsuseful_blocks_and_items_mod instance) {
+		super(instance, 345);
+	}
+
+	@Override 
+	public void initElements() {
+		// The supplier delays building the item until registration reads the element list.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 90;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, (float) -3.2, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}.setRegistryName("leatheraxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the red nether brick sword, placed in the weapons tab instead of the general tab.
+ */
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorRednetherbricksword extends Elementsuseful_blocks_and_items_mod.ModElement {
+	/**
+	 * Forge injects this after registration; the name must match the one set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("useful_blocks_and_items_mod:rednetherbricksword")
+	public static final Item block = null;
+
+	public MCreatorRednetherbricksword(Elementsuseful_blocks_and_items_mod instance) {
+		super(instance, 398);
+	}
+
+	@Override
+	public void initElements() {
+		// The arguments are harvest level 0, durability 880, efficiency 7, damage 3 and
+		// enchantability 14.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("REDNETHERBRICKSWORD", 0, 880, 7f, 3f, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key "sword" leaves this method; the stored level is not used.
+				HashMap ret = new HashMap();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("rednetherbricksword").setRegistryName("rednetherbricksword").func_77637_a(MCreatorUsefulblocksanditemstabweapons.tab));
+	}
+
+	/**
+	 * Client only; the model path must match the registry name.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_blocks_and_items_mod:rednetherbricksword", "inventory"));
+	}
+}

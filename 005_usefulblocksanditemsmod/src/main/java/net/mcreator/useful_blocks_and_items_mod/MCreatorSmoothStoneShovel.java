@@ -1,0 +1,56 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorSmoothStoneShovel extends Elementsuseful_blocks_and_items_mod.ModElement {
+
+	/**
+	 * Filled in by Forge from the registry under this name; null until the shovel is registered.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:smoothstoneshovel")
+	public static final Item block = null;
+
+	public MCreatorSmoothStoneShovel(Elementsuseful_blocks_and_items_mod instance) {
+		// The number is passed to the element base class together with the shared instance.
+		super(instance, 953);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 153 uses, speed 4, damage 1, harvest level 1, enchantability 2.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 153;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// A single stack, so only that exact item can repair the shovel.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}.setRegistryName("smoothstoneshovel"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorTNTaxe extends Elementsuseful_blocks_and_items_mod.ModElement {
+	public MCreatorTNTaxe(Elementsuseful_blocks_and_items_mod instance) {
+		super(instance, 578);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the registration pass reads the elements
+		// list.
+		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+
+			// max uses
+			public int func_200926_a() {
+				return 290;
+			}
+
+			// efficiency
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			// attack damage
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			// harvest level
+			public int func_200925_d() {
+				return 1;
+			}
+
+			// enchantability
+			public int func_200927_e() {
+				return 5;
+			}
+
+			// repair material
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}).setRegistryName("tntaxe"));
+	}
+
+	/**
+	 * Forge injects the item after registration, matching on "tntaxe". The field holds null before
+	 * that point.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:tntaxe")
+	public static final Item block = null;
+}

@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Holds no state and registers nothing beyond the base element.
+ */
+public class MCreatorBricklegs extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorBricklegs(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+}

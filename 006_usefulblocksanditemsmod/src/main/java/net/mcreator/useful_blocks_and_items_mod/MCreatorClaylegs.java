@@ -1,0 +1,11 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Holds no state and registers nothing beyond the base element.
+ */
+public class MCreatorClaylegs extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorClaylegs(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Holds no state of its own; constructing it only hands the mod instance to ModElement.
+ */
+public class MCreatorPrismarine extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorPrismarine(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+}

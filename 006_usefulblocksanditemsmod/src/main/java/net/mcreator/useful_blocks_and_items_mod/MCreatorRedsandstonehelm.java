@@ -1,0 +1,12 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * An element with no items; it only hands the instance to the base class.
+ */
+public class MCreatorRedsandstonehelm extends useful_blocks_and_items_mod.ModElement {
+
+	public MCreatorRedsandstonehelm(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+
+}

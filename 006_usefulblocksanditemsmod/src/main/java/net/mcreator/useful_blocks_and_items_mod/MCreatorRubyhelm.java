@@ -1,0 +1,10 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+/**
+ * Empty element; registers nothing of its own.
+ */
+public class MCreatorRubyhelm extends useful_blocks_and_items_mod.ModElement {
+	public MCreatorRubyhelm(useful_blocks_and_items_mod instance) {
+		super(instance);
+	}
+}
