@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModModElements;
-import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemstabItemGroup;
+import net.mcreator.useful_blocks_and_items_mod.itemgroup.UsefulblocksanditemsblocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,8 +20,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the smooth basalt slab and its item. This item goes in a different creative tab from
- * the full block and the stairs.
+ * Registers the smooth basalt slab and its item, which goes in the blocks tab with the full block
+ * and the stairs.
  */
 @UsefulBlocksAndItemsModModElements.ModElement.Tag
 public class SmoothBasaltSlabBlock extends UsefulBlocksAndItemsModModElements.ModElement {
@@ -38,7 +38,7 @@ public class SmoothBasaltSlabBlock extends UsefulBlocksAndItemsModModElements.Mo
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UsefulblocksanditemsblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {

@@ -5,11 +5,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Plain material item that stacks to 64, with common rarity.
  */
 public class RubyItem extends Item {
+	/**
+	 * The registered ruby, which the 1.15-style tools read as their repair item.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:ruby")
+	public static final Item block = null;
+
 	public RubyItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("ruby");

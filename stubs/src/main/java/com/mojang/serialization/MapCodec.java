@@ -1,0 +1,7 @@
+package com.mojang.serialization;
+
+/**
+ * Stand-in for Mojang's map codec.
+ */
+public interface MapCodec<A> extends Codec<A> {
+}

@@ -1,0 +1,18 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
+
+/**
+ * Stand-in for the 1.12 block that faces a direction.
+ */
+public class BlockDirectional extends Block {
+	/** FACING */
+	public static final PropertyDirection field_176387_N = new PropertyDirection("facing", EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH,
+			EnumFacing.WEST, EnumFacing.UP, EnumFacing.DOWN);
+
+	public BlockDirectional(Material material) {
+		super(material);
+	}
+}

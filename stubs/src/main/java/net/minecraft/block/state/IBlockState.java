@@ -1,0 +1,18 @@
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Stand-in for the 1.12 block state.
+ */
+public interface IBlockState {
+	/** getValue */
+	<T extends Comparable<T>> T func_177229_b(Property<T> property);
+
+	/** withProperty */
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(Property<T> property, V value);
+
+	/** getBlock */
+	Block func_177230_c();
+}

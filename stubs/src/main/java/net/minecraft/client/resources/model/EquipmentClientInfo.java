@@ -1,0 +1,26 @@
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's 1.21 equipment model info: the kinds of worn layer, and a layer.
+ */
+public class EquipmentClientInfo {
+	/** The kind of layer an armor piece is drawn as. */
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	/** A texture layer. */
+	public static class Layer {
+		private final ResourceLocation texture;
+
+		public Layer(ResourceLocation texture) {
+			this.texture = texture;
+		}
+
+		public ResourceLocation textureId() {
+			return texture;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Stand-in for Minecraft's built-in registry: names mapped to values. A later registration of a
+ * name replaces the earlier one and says so in a line.
+ */
+public class Registry<T> {
+	/** RULE_TEST */
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
+	private final String name;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(String name) {
+		this.name = name;
+	}
+
+	/** register */
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		V old = registry.entries.put(id, value);
+		if (old != null && old != value)
+			System.out.println("[registry] " + registry.name + ": " + id + " replaced");
+		return value;
+	}
+
+	/** register, by a name */
+	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
+		return m_122965_(registry, new ResourceLocation(id), value);
+	}
+
+	public T get(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public Map<ResourceLocation, T> entries() {
+		return entries;
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
+	public ResourceKey<Registry<T>> key() {
+		return ResourceKey.createRegistryKey(name);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

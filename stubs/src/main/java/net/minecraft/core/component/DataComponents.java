@@ -1,0 +1,12 @@
+package net.minecraft.core.component;
+
+/**
+ * Stand-in for Minecraft's data component types that the mod names.
+ */
+public final class DataComponents {
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Object> TOOL = new DataComponentType<>("tool");
+
+	private DataComponents() {
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for the 1.14-1.16 player: the same object as the current one.
+ */
+public abstract class PlayerEntity extends net.minecraft.world.entity.player.Player {
+	protected PlayerEntity(Level level) {
+		super(level);
+	}
+}

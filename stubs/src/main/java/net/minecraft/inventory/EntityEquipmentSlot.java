@@ -1,0 +1,19 @@
+package net.minecraft.inventory;
+
+/**
+ * Stand-in for the 1.12 equipment slot; armor slots are indexed feet 0 to head 3.
+ */
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** getIndex */
+	public int func_188454_b() {
+		return index;
+	}
+}

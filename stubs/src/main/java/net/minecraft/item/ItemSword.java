@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the 1.12 sword.
+ */
+public class ItemSword extends TieredItem {
+	public ItemSword(Item.ToolMaterial material) {
+		super(material, "sword", 3, -2.4f, new Item.Properties());
+	}
+}

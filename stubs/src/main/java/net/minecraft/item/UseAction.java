@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the 1.14-1.16 use action.
+ */
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,9 @@
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for the 1.12 compound tag: named values.
+ */
+public class NBTTagCompound extends LinkedHashMap<String, Object> {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.state.properties;
+
+/**
+ * Stand-in for Minecraft's slab type.
+ */
+public enum SlabType {
+	BOTTOM, TOP, DOUBLE
+}

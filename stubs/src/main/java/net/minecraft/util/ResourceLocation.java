@@ -1,0 +1,18 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for the 1.12-1.16 resource location; the same value as the current one.
+ */
+public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
+	public ResourceLocation(String id) {
+		super(id);
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		super(namespace, path);
+	}
+
+	public static ResourceLocation of(net.minecraft.resources.ResourceLocation id) {
+		return id == null || id instanceof ResourceLocation ? (ResourceLocation) id : new ResourceLocation(id.toString());
+	}
+}

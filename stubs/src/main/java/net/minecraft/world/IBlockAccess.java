@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+/**
+ * Stand-in for the 1.12 block access: the host's level is one.
+ */
+public interface IBlockAccess {
+}

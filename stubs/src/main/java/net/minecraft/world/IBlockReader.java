@@ -1,0 +1,12 @@
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * Stand-in for the 1.14-1.16 block reader.
+ */
+public interface IBlockReader {
+	/** getBlockState */
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,21 @@
+package net.minecraft.world.effect;
+
+/**
+ * Stand-in for Minecraft's status effect: a name.
+ */
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	public String name() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.gen;
+
+/**
+ * Stand-in for the 1.14-1.16 chunk generator handed to features.
+ */
+public class ChunkGenerator {
+}

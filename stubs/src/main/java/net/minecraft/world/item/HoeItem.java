@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's hoe.
+ */
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, "hoe", properties);
+	}
+
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(material, "hoe", attackDamage, attackSpeed, properties);
+	}
+}

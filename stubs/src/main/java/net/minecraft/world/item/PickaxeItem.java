@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's pickaxe.
+ */
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, "pickaxe", properties);
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+/**
+ * Stand-in for Minecraft's door: a block of two halves, one above the other.
+ */
+public class DoorBlock extends Block {
+	/** The half of the door a state is. */
+	public enum Half {
+		LOWER, UPPER
+	}
+
+	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
+
+	public DoorBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(HALF);
+	}
+}

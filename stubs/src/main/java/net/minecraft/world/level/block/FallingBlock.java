@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+/**
+ * Stand-in for Minecraft's falling block (sand, gravel).
+ */
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+}

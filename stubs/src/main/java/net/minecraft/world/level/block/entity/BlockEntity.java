@@ -1,0 +1,34 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft's block entity: data kept at a block.
+ */
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	/** getType */
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	/** getBlockPos */
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	/** getBlockState */
+	public BlockState m_58900_() {
+		return state;
+	}
+}

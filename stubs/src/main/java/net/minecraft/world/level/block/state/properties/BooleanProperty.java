@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft's boolean block state property.
+ */
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, List.of(false, true));
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+}

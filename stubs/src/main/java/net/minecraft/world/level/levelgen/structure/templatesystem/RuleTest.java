@@ -1,0 +1,16 @@
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft's rule test: which block states an ore may replace.
+ */
+public abstract class RuleTest {
+	/** test */
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	/** getType */
+	protected abstract RuleTestType<?> m_7319_();
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.material;
+
+/**
+ * Stand-in for Minecraft's fluid state.
+ */
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.level.storage.loot;
+
+/**
+ * Stand-in for Minecraft's loot context.
+ */
+public class LootContext {
+	/** Stand-in of the loot context builder handed to getDrops. */
+	public static class Builder {
+		private final Object level;
+
+		public Builder(Object level) {
+			this.level = level;
+		}
+
+		public Object level() {
+			return level;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+/**
+ * Stand-in for the 1.12 saved data of a world: a name, read from and written to a tag.
+ */
+public abstract class WorldSavedData {
+	private final String name;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	/** readFromNBT */
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	/** writeToNBT */
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+
+	public String name() {
+		return name;
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.storage.loot;
+
+/**
+ * Stand-in for the 1.14-1.15 loot context.
+ */
+public class LootContext {
+	/** Stand-in of the 1.14-1.15 loot context builder. */
+	public static class Builder extends net.minecraft.world.level.storage.loot.LootContext.Builder {
+		public Builder(Object level) {
+			super(level);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge's 1.12 post-init event, handed to the mod's lifecycle handlers.
+ */
+public class FMLPostInitializationEvent extends net.minecraftforge.eventbus.api.Event {
+}

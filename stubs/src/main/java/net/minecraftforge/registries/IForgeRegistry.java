@@ -1,0 +1,30 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Forge's registry: names mapped to objects.
+ */
+public interface IForgeRegistry<V> extends Iterable<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	void register(String name, V value);
+
+	void register(ResourceLocation name, V value);
+
+	V getValue(ResourceLocation name);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation name);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}

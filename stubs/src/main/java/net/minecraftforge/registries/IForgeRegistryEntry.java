@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Forge's registry entry: an object that carries its registry name.
+ */
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}

@@ -1,0 +1,7 @@
+package net.neoforged.bus.api;
+
+/**
+ * Stand-in for NeoForge's event base: the same kind of object as Forge's.
+ */
+public class Event extends net.minecraftforge.eventbus.api.Event {
+}

@@ -1,0 +1,210 @@
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+/**
+ * The stand-in's mod loader: finds the classes of the named @Mod class's package and runs the
+ * mod's lifecycle in the style of its generation. A 1.12 mod (@Mod with a modid) gets pre-init,
+ * the registry events on the game bus, models, init, post-init and server start; a 1.13+ mod
+ * (@Mod with a value) is constructed, gets its subscribers registered, the registry events on its
+ * mod bus (blocks, then items, then the rest), common setup, client setup and server start.
+ */
+public final class Loader {
+	/** The biomes of the host's world. */
+	public static final List<String> BIOMES = List.of("plains", "forest", "taiga", "jungle", "dark_forest", "birch_forest", "flower_forest", "desert",
+			"ocean", "deep_ocean", "warm_ocean", "lukewarm_ocean", "cold_ocean", "frozen_ocean", "river", "frozen_river", "beach", "snowy_beach",
+			"stony_shore", "dripstone_caves", "nether_wastes", "the_end");
+	private static List<Class<?>> scanned = List.of();
+	private static Object mod;
+
+	private Loader() {
+	}
+
+	/** The classes of the loaded mod. */
+	public static List<Class<?>> scanned() {
+		return scanned;
+	}
+
+	public static Object mod() {
+		return mod;
+	}
+
+	/** Loads the @Mod class of that name, in the style of its generation, and returns its instance. */
+	public static Object load(String className) throws ReflectiveOperationException {
+		Class<?> modClass = Class.forName(className, false, Loader.class.getClassLoader());
+		Mod annotation = modClass.getAnnotation(Mod.class);
+		if (annotation == null)
+			throw new IllegalArgumentException(className + " is not a @Mod class");
+		scanned = scan(modClass.getPackageName());
+		Holders.scan(scanned);
+		for (String biome : BIOMES)
+			ForgeRegistries.BIOMES.register(new ResourceLocation("minecraft", biome), new net.minecraft.world.biome.Biome());
+		if (!annotation.modid().isEmpty())
+			loadLegacy(modClass, annotation.modid());
+		else
+			loadCurrent(modClass, annotation.value());
+		return mod;
+	}
+
+	private static void loadCurrent(Class<?> modClass, String modId) throws ReflectiveOperationException {
+		Game.setActiveModId(modId);
+		IEventBus modBus = Game.modBus();
+		IEventBus gameBus = MinecraftForge.EVENT_BUS;
+		mod = modClass.getDeclaredConstructor().newInstance();
+		for (Class<?> c : scanned) {
+			Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (forge != null)
+				(forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+			if (c.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) {
+				modBus.register(c);
+				gameBus.register(c);
+			}
+		}
+		fireRegistries(modBus);
+		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		loadBiomes(gameBus);
+		gameBus.post(new ServerStartingEvent());
+	}
+
+	private static void loadLegacy(Class<?> modClass, String modId) throws ReflectiveOperationException {
+		Game.setActiveModId(modId);
+		IEventBus gameBus = MinecraftForge.EVENT_BUS;
+		mod = modClass.getDeclaredConstructor().newInstance();
+		for (Field f : modClass.getDeclaredFields()) {
+			if (!Modifier.isStatic(f.getModifiers()))
+				continue;
+			f.setAccessible(true);
+			if (f.isAnnotationPresent(Mod.Instance.class))
+				f.set(null, mod);
+			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				f.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+		}
+		handle(new FMLPreInitializationEvent());
+		fireRegistries(gameBus);
+		gameBus.post(new ModelRegistryEvent());
+		handle(new FMLInitializationEvent());
+		handle(new FMLPostInitializationEvent());
+		loadBiomes(gameBus);
+		handle(new FMLServerStartingEvent());
+	}
+
+	/** Calls the 1.12 mod class's @Mod.EventHandler methods that take this event. */
+	private static void handle(Object event) throws ReflectiveOperationException {
+		for (Method m : mod.getClass().getDeclaredMethods())
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
+				m.setAccessible(true);
+				try {
+					m.invoke(mod, event);
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException r)
+						throw r;
+					throw e;
+				}
+			}
+	}
+
+	/** The registry events: blocks, then items, then every other registry; holders are filled after each. */
+	private static void fireRegistries(IEventBus bus) {
+		List<ForgeRegistry<?>> order = new ArrayList<>();
+		order.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		order.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
+		for (ForgeRegistry<?> r : Game.registries())
+			if (!order.contains(r))
+				order.add(r);
+		for (ForgeRegistry<?> r : order) {
+			bus.post(new RegistryEvent.Register<>(r));
+			Holders.fillAll();
+		}
+	}
+
+	/** Posts the biome loading event for each biome, keeping the features its listeners add. */
+	private static void loadBiomes(IEventBus gameBus) {
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id);
+			gameBus.post(event);
+			Worldgen.setLoaded(id, event.getGeneration());
+		}
+	}
+
+	/** The classes of the package and its subpackages, from the class path's folders and jars. */
+	static List<Class<?>> scan(String packageName) {
+		String prefix = packageName.replace('.', '/') + "/";
+		List<String> names = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = Loader.class.getClassLoader().getResources(prefix);
+			while (roots.hasMoreElements()) {
+				URL url = roots.nextElement();
+				if (url.getProtocol().equals("file")) {
+					Path dir = Path.of(url.toURI());
+					Path root = dir;
+					for (int i = 0; i < prefix.split("/").length; i++)
+						root = root.getParent();
+					Path base = root;
+					try (Stream<Path> files = Files.walk(dir)) {
+						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(base.relativize(p).toString()));
+					}
+				} else if (url.getProtocol().equals("jar")) {
+					String file = url.getPath().substring(5, url.getPath().indexOf('!'));
+					try (JarFile jar = new JarFile(new File(new URL("file:" + file).toURI()))) {
+						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+							String n = e.nextElement().getName();
+							if (n.startsWith(prefix) && n.endsWith(".class"))
+								names.add(n);
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot scan " + packageName, e);
+		}
+		names.sort(null);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names) {
+			String cn = n.replace(File.separatorChar, '/').replace('/', '.').substring(0, n.length() - ".class".length());
+			try {
+				classes.add(Class.forName(cn, false, Loader.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+				System.out.println("[loader] cannot load " + cn + ": " + e);
+			}
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,75 @@
+package standin;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * What a held item is as a tool, whatever its generation: its kind (pickaxe, axe, shovel, hoe,
+ * sword) and its harvest level.
+ */
+public final class Tools {
+	private Tools() {
+	}
+
+	/** The kind of tool, or null for an item that is none. */
+	public static String kind(Item item) {
+		if (item instanceof DiggerItem d)
+			return d.kind();
+		if (item instanceof SwordItem)
+			return "sword";
+		if (item instanceof net.minecraft.item.TieredItem t)
+			return t.kind();
+		return item == null ? null : item.properties().toolKind();
+	}
+
+	/** The tier of a tiered item of any generation, or null. */
+	public static Tier tier(Item item) {
+		if (item instanceof TieredItem t)
+			return t.m_43314_();
+		if (item instanceof net.minecraft.item.TieredItem t)
+			return t.func_200891_e();
+		return null;
+	}
+
+	/**
+	 * The harvest level: the tier's level, or for a 1.21 tool material the level below the first
+	 * tier whose blocks it may not mine (wooden 0, stone 1, iron 2, netherite 4); -1 for no tool.
+	 */
+	public static int level(Item item) {
+		Tier tier = tier(item);
+		if (tier != null)
+			return tier.m_6604_();
+		ToolMaterial material = item == null ? null : item.properties().toolMaterial();
+		if (material == null)
+			return -1;
+		String tag = material.incorrectBlocksForDrops().location().getPath();
+		return switch (tag) {
+			case "incorrect_for_wooden_tool" -> 0;
+			case "incorrect_for_stone_tool" -> 1;
+			case "incorrect_for_iron_tool" -> 2;
+			case "incorrect_for_diamond_tool" -> 3;
+			default -> 4;
+		};
+	}
+
+	/**
+	 * Whether a held stack harvests a block that names a harvest tool and level: a tool of that
+	 * kind (1.12's "spade" is a shovel) of at least that level. With no tool named, any tool of at
+	 * least that level does.
+	 */
+	public static boolean harvests(ItemStack held, String tool, int level, BlockState state) {
+		Item item = held == null || held.m_41619_() ? null : held.m_41720_();
+		String kind = kind(item);
+		if (kind == null)
+			return false;
+		if (tool != null && !kind.equals("spade".equals(tool) ? "shovel" : tool))
+			return false;
+		return level(item) >= level;
+	}
+}
