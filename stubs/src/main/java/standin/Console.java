@@ -425,10 +425,34 @@ public class Console {
 
 	// Blocks
 
-	private void breakBlock(String blockId, String toolId) {
-		Block block = block(blockId);
-		HostLevel level = Game.level();
+	/** A block's state written as id or id[property=value,...]. */
+	static BlockState state(String text) {
+		int open = text.indexOf('[');
+		Block block = block(open < 0 ? text : text.substring(0, open));
 		BlockState state = block.m_49966_();
+		if (open < 0)
+			return state;
+		for (String pair : text.substring(open + 1, text.length() - 1).split(",")) {
+			String[] kv = pair.split("=");
+			state = with(state, kv[0].trim(), kv[1].trim());
+		}
+		return state;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static BlockState with(BlockState state, String name, String value) {
+		for (net.minecraft.world.level.block.state.properties.Property p : state.values().keySet())
+			if (p.getName().equals(name))
+				for (Object v : p.getPossibleValues())
+					if (v.toString().equalsIgnoreCase(value))
+						return state.m_61124_(p, (Comparable) v);
+		throw new IllegalArgumentException("no " + name + "=" + value + " in " + state);
+	}
+
+	private void breakBlock(String blockId, String toolId) {
+		BlockState state = state(blockId);
+		Block block = state.m_60734_();
+		HostLevel level = Game.level();
 		level.m_7731_(WORK_POS, state, 3);
 		player().m_150109_().items.set(0, toolId == null ? ItemStack.EMPTY : Stacks.of(item(toolId), 1));
 		player().m_150109_().selected = 0;

@@ -3,6 +3,7 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -11,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 public final class Registries {
 	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey("item");
 	public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey("block");
+	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = ResourceKey.createRegistryKey("enchantment");
 
 	private Registries() {
 	}

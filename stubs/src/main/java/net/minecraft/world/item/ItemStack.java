@@ -101,6 +101,11 @@ public class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
+	/** enchant (1.21): with the enchantment a holder holds. */
+	public void enchant(net.minecraft.core.Holder<?> enchantment, int level) {
+		enchant((Object) enchantment.value(), level);
+	}
+
 	public Map<Object, Integer> getEnchantments() {
 		return enchantments;
 	}

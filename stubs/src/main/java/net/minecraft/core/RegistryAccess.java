@@ -1,0 +1,10 @@
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+/**
+ * Stand-in for Minecraft's registry access of a level.
+ */
+public interface RegistryAccess {
+	<T> HolderLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry);
+}
