@@ -195,16 +195,19 @@ public class Console {
 		return items;
 	}
 
+	/** Every tab of that label (a generation's tab and a later one may share it). */
 	private void tab(String label) {
+		boolean found = false;
 		for (CreativeModeTab tab : CreativeModeTab.all())
 			if (tab.getLabel().equals(label)) {
-				out.println("tab " + label + " icon " + iconOf(tab) + " search bar " + tab.hasSearchBar());
+				found = true;
+				out.println("tab " + label + " (" + tab.getClass().getName() + ") icon " + iconOf(tab) + ", search bar " + tab.hasSearchBar());
 				List<Item> items = members(tab);
 				items.forEach(i -> out.println("  " + i.getRegistryName()));
 				out.println(items.size() + " items");
-				return;
 			}
-		throw new UnknownId("tab", label);
+		if (!found)
+			throw new UnknownId("tab", label);
 	}
 
 	// Information

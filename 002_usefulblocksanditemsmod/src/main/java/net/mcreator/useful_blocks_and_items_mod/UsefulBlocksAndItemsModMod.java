@@ -8,6 +8,8 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModItems;
+import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,8 +23,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start. It builds the 1.15-style elements and hands their blocks and items to the
- * registry events, and runs the work queued for later server ticks.
+ * The mod's start. It makes the creative tabs, builds the 1.15-style elements and hands their
+ * blocks and items to the registry events, attaches the item register to the mod bus (the blocks,
+ * block entities, features and fuels register themselves as event subscribers), and runs the work
+ * queued for later server ticks.
  */
 @Mod("useful_blocks_and_items_mod")
 public class UsefulBlocksAndItemsModMod {
@@ -31,9 +35,13 @@ public class UsefulBlocksAndItemsModMod {
 	public final UsefulBlocksAndItemsModModElements elements;
 
 	public UsefulBlocksAndItemsModMod() {
+		UsefulBlocksAndItemsModModTabs.load();
 		elements = new UsefulBlocksAndItemsModModElements();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Registered before the item register, so the 1.15-style items, whose holders the
+		// register's entries read, are registered first.
 		bus.register(this);
+		UsefulBlocksAndItemsModModItems.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

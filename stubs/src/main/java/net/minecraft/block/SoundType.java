@@ -7,6 +7,7 @@ public class SoundType extends net.minecraft.world.level.block.SoundType {
 	public static final SoundType field_185848_a = new SoundType("field_185848_a");
 	public static final SoundType field_185851_d = new SoundType("field_185851_d");
 	public static final SoundType field_185852_e = new SoundType("field_185852_e");
+	public static final SoundType field_185849_b = new SoundType("field_185849_b");
 	public static final SoundType field_235587_I_ = new SoundType("field_235587_I_");
 
 	public SoundType(String name) {

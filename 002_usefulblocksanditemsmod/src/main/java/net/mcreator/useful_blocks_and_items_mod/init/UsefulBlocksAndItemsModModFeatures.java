@@ -7,6 +7,12 @@ import java.util.Set;
 import net.mcreator.useful_blocks_and_items_mod.world.features.ores.BlazenetheroreFeature;
 import net.mcreator.useful_blocks_and_items_mod.world.features.ores.BlazeoreFeature;
 import net.mcreator.useful_blocks_and_items_mod.world.features.ores.BloodstoneFeature;
+import net.mcreator.useful_blocks_and_items_mod.world.features.ores.DeepslateBlazeOreFeature;
+import net.mcreator.useful_blocks_and_items_mod.world.features.ores.DeepslateEnderOreFeature;
+import net.mcreator.useful_blocks_and_items_mod.world.features.ores.DeepslatePrismarineCrystalOreFeature;
+import net.mcreator.useful_blocks_and_items_mod.world.features.ores.DeepslatePrismarineFeature;
+import net.mcreator.useful_blocks_and_items_mod.world.features.ores.DeepslateQuartzFeature;
+import net.mcreator.useful_blocks_and_items_mod.world.features.ores.DeepslateRubyFeature;
 import net.mcreator.useful_blocks_and_items_mod.world.features.ores.EnderoreFeature;
 import net.mcreator.useful_blocks_and_items_mod.world.features.ores.FlintoreFeature;
 import net.mcreator.useful_blocks_and_items_mod.world.features.ores.MossstoneFeature;
@@ -49,6 +55,16 @@ public class UsefulBlocksAndItemsModModFeatures {
 		REGISTRY.put(MossstoneFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MossstoneFeature.GENERATE_BIOMES, MossstoneFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(PebbleFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PebbleFeature.GENERATE_BIOMES, PebbleFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(BloodstoneFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BloodstoneFeature.GENERATE_BIOMES, BloodstoneFeature.CONFIGURED_FEATURE));
+		// The deepslate features build their feature and placed feature in feature(); they name
+		// no feature id, so it is set here, the same as their configured and placed feature's.
+		// registerFeature then files the placed feature under that id in place of the plain
+		// configured one.
+		REGISTRY.put(DeepslateQuartzFeature.feature().setRegistryName("useful_blocks_and_items_mod:deepslate_quartz"), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateQuartzFeature.GENERATE_BIOMES, DeepslateQuartzFeature.placedFeature().value()));
+		REGISTRY.put(DeepslateRubyFeature.feature().setRegistryName("useful_blocks_and_items_mod:deepslate_ruby"), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateRubyFeature.GENERATE_BIOMES, DeepslateRubyFeature.placedFeature().value()));
+		REGISTRY.put(DeepslatePrismarineFeature.feature().setRegistryName("useful_blocks_and_items_mod:deepslate_prismarine"), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslatePrismarineFeature.GENERATE_BIOMES, DeepslatePrismarineFeature.placedFeature().value()));
+		REGISTRY.put(DeepslatePrismarineCrystalOreFeature.feature().setRegistryName("useful_blocks_and_items_mod:deepslate_prismarine_crystal_ore"), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslatePrismarineCrystalOreFeature.GENERATE_BIOMES, DeepslatePrismarineCrystalOreFeature.placedFeature().value()));
+		REGISTRY.put(DeepslateBlazeOreFeature.feature().setRegistryName("useful_blocks_and_items_mod:deepslate_blaze_ore"), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateBlazeOreFeature.GENERATE_BIOMES, DeepslateBlazeOreFeature.placedFeature().value()));
+		REGISTRY.put(DeepslateEnderOreFeature.feature().setRegistryName("useful_blocks_and_items_mod:deepslate_ender_ore"), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateEnderOreFeature.GENERATE_BIOMES, DeepslateEnderOreFeature.placedFeature().value()));
 	}
 
 	@SubscribeEvent

@@ -1,89 +1,561 @@
 package net.mcreator.useful_blocks_and_items_mod.init;
 
+import net.mcreator.useful_blocks_and_items_mod.item.AcaciaStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AmethystarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AmethystaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AmethysthoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AmethystpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AmethystshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AmethystswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AndesiteItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AndesitehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AndesitepickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AndesiteshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AndesiteswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AnvilaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AnvilhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AnvilpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AnvilshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.AnvilswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ApplepieItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BasaltAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BasaltHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BasaltPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BasaltShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BasaltSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BedrockaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BedrockhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BedrockpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BedrockshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BedrockswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BirchAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BirchHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BirchPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BirchShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BirchStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BirchSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlackstoneAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlackstoneHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlackstonePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlackstoneShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlackstoneSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlazearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlazeaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlazehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlazepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlazeshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BlazeswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BloodstoneAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BloodstoneHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BloodstonePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BloodstoneShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BloodstoneSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.Bone2AxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.Bone2HoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.Bone2PickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.Bone2ShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.Bone2SwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BoneaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BonehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BonepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BoneshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BoneswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrainCoralAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrainCoralHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrainCoralShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrainCoralSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BraincoralpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BreadsliceItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrickarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrickhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrickpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrickshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrickswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.BrownmushroomaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.BrownmushroomhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.BrownmushroompickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.BrownmushroomshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BrownmushroomswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BubbleCoralAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BubbleCoralHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BubbleCoralPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BubbleCoralShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.BubbleCoralSwordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CactusaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CactushoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CactuspickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CactusshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CactusswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CakeaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CakehoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CakepickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CakeshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CakesliceItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CakeswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CalciteAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CalciteHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CalcitePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CalciteShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CalciteSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CharcoalarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CharcoalaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CharcoalhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CharcoalpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CharcoalshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CharcoalswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CherryAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CherryHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CherryPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CherryShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CherryStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CherrySwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ClayarmorItem;
 import net.mcreator.useful_blocks_and_items_mod.item.ClayaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.ClayhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.ClaypickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.ClayshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ClayswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CoalarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CoalaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CoalhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CoalpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CoalshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CoalswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CocoabeanaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CocoabeanhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CocoabeanpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.CocoabeanshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CocoabeanswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ConcretearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ConcreteaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ConcretehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ConcretepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ConcreteshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ConcreteswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CookedFleshItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CookedclownfishItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CookedclownfishsandwichItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CookedfishsandwichItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CopperAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CopperHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CopperPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CopperShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CopperSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CopperarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrimsonStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrystallizedHoneyArmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrystallizedHoneyAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrystallizedHoneyHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrystallizedHoneyItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrystallizedHoneyPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrystallizedHoneyShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.CrystallizedHoneySwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DarkOakStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeadCoralAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeadCoralHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeadCoralPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeadCoralShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeadCoralSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeepslateAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeepslateHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeepslatePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeepslateShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DeepslateSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DioriteaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DioritehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DioritepickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DioriteshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DioriteswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.DirtaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.DirthoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.DirtpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.DirtshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DirtswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DripstoneAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DripstoneHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DripstonePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DripstoneShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.DripstoneSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EchoAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EchoHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EchoPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EchoShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EchoSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EdibleGlisteringMelonSliceItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EmeraldarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EmeraldaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EmeraldhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EmeraldpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EmeraldshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EmeraldswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EnchantedGoldenCarrotItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndereyeaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndereyehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndereyepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndereyeshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndereyeswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EnderpearlarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EnderpearlaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EnderpearlhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EnderpearlpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EnderpearlshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EnderpearlswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndstoneaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndstonehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndstonepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndstoneshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.EndstoneswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FireCoralAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FireCoralHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FireCoralPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FireCoralShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FireCoralSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FleshItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FleshsandwichItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FlintShearsItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FlintarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FlintaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FlinthoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FlintpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FlintshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FlintswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.FriedeggItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlassaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlasshoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlasspickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlassshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlassswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlowstonearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlowstoneaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlowstonehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlowstonepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlowstoneshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GlowstoneswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GraniteaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GranitehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GranitepickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GraniteshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GraniteswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GravelaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GravelhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GravelpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GravelshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GravelswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GunpowderarmprItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GunpowderaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GunpowderhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GunpowderpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GunpowdershovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.GunpowderswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HeartoftheSeaAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HeartoftheSeaHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HeartoftheSeaShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HeartoftheSeaSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HeartoftheseaPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HornCoralAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HornCoralHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HornCoralPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HornCoralShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.HornCoralSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.IceaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.IcehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.IcepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.IceshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.IceswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.JungleAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.JungleHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.JunglePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.JungleShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.JungleStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.JungleSwordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.KelpAxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.KelpHoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.KelpPickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.KelpShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.KelpSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.LapislazuliarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.LapislazuliaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.LapislazulihoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.LapislazulipickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.LapislazulishovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.LapislazuliswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.LeatheraxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.LeatherhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.LeatherpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.LeathershovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.LeatherswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MagmacreamarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MagmacreamaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MagmacreamhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MagmacreampickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MagmacreamshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MagmacreamswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MangroveAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MangroveHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MangrovePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MangroveShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MangroveStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MangroveSwordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.MelonaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.MelonhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.MelonpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.MelonshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MelonswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MossystoneaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MossystonehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MossystonepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MossystoneshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.MossystoneswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NautilusAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NautilusHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NautilusPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NautilusShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NautilusSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherbrickarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherbrickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherbrickhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherbrickpinkaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherbrickshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherbrickswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherrackarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherrackaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherrackhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherrackpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherrackshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherrackswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherstararmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherstaraxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherstarhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherstarpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherstarshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherstarswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.NetherwartaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.NetherwarthoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.NetherwartpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.NetherwartshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.NetherwartswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.OakStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ObsidianarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ObsidianaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ObsidianhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ObsidianpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ObsidianshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ObsidianswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PackMudPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PackedMudAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PackedMudHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PackedMudShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PackedMudSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PalOakShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PalOakStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PalOakSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PaleOakAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PaleOakHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PaleOakPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PebbleAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PebbleHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PebblePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PebbleShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PebbleSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PerifiedspidereyeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedAndesiteAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedAndesiteHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedAndesitePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedAndesiteShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedAndesiteSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedDioriteAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedDioriteHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedDioritePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedDioriteShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedDioriteSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedGraniteAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedGraniteHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedGranitePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedGraniteShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PolishedGraniteSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PrismarinearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PrismarineaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PrismarinehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PrismarinepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PrismarineshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PrismarineswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.PumpkinaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.PumpkinhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.PumpkinpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.PumpkinshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PumpkinswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PurifiedFermentedSpiderEyeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PurpurItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PurpurarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PurpuraxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PurpurhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PurpurpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.PurpurshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.QuartzarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.QuartzaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.QuartzhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.QuartzpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.QuartzshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.QuartzswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedmushroomaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedmushroomhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedmushroompickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedmushroomshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedmushroomswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RednetherbrickarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RednetherbrickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RednetherbrickhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RednetherbrickpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RednetherbrickshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RednetherbrickswordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedsandaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedsandhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedsandpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RedsandshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedsandstonearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedsandstoneaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedsandstonehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedsandstonepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedsandstoneshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedsandstoneswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedsandswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedstonearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedstoneaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedstonehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedstonepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedstoneshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RedstoneswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedGoldTemplateItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedgoldaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedgoldenarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedgoldhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedgoldingotItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedgoldpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedgoldshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ReinforcedgoldswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ResinAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ResinHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ResinPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ResinShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ResinSwordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RootedDirtAxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RootedDirtHoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RootedDirtPickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.RootedDirtShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RootedDirtSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldIngotItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldSmithingTemplateItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RoseGoldSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RubyAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RubyHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RubyItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RubyPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RubyShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RubySwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.RubyarmorItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SandaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SandhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SandpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SandshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SandstonearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SandstoneaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SandstonehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SandstonepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SandstoneshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SandstoneswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SandswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SlimearmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SlimeaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SlimehoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SlimepickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SlimeshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SlimeswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SmoothStoneAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SmoothStoneHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SmoothStonePickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SmoothStoneShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SmoothStoneSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SnowarmorItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SnowaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SnowhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SnowpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SnowshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SnowswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SoulsandarmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SoulsandaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SoulsandhoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SoulsandpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SoulsandshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SoulsandswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SpidereyestewItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SpongeaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SpongehoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SpongepickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.SpongeshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SpongeswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SpruceStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelArmorItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelNuggetItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.SteelingotItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TNTSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TNTaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TNThoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TNTpickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TNTshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TerracottaItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TerracottaaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TerracottahoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TerracottashovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TerracottaswordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.ToastItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TubeCoralAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TubeCoralHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TubeCoralPixkaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TubeCoralShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TubeCoralSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TuffAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TuffHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TuffPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TuffShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.TuffSwordItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WarpedAxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WarpedHoeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WarpedPickaxeItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WarpedShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WarpedStickItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WarpedSwordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WarpedWartAxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WarpedWartHoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WarpedWartPickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WarpedWartShovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WarpedWartSwordItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WoolaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WoolhoeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WoolpickaxeItem;
 import net.mcreator.useful_blocks_and_items_mod.item.WoolshovelItem;
+import net.mcreator.useful_blocks_and_items_mod.item.WoolswordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds the deferred registrations for every tool item in this mod. Each field registers a
- * supplier rather than an item, so no item object is built when this class loads; Forge calls each
+ * Holds the deferred registrations for this mod's items. Each field registers a supplier
+ * rather than an item, so no item object is built when this class loads; Forge calls each
  * supplier later, during the item registry event. Nothing is registered unless REGISTRY is
  * attached to the mod event bus, and getting any field's value before that event has run fails
  * instead of returning an item.
@@ -99,103 +571,1145 @@ public class UsefulBlocksAndItemsModModItems {
 	/**
 	 * Registry names must be unique within this register and use only lowercase letters, digits
 	 * and the characters allowed in a resource path. A repeated name is rejected when the field
-	 * initialisers run, which happens as soon as the class loads. The lambda builds a new item
-	 * each time it is called, and Forge calls it once.
+	 * initialisers run, which happens as soon as the class loads. The lambda builds a new item, or
+	 * for a 1.15-style element hands over the item that element registered, and Forge calls it
+	 * once.
 	 */
-	public static final RegistryObject<Item> CACTUSPICKAXE = REGISTRY.register("cactuspickaxe", () -> new CactuspickaxeItem());
-	public static final RegistryObject<Item> CACTUSAXE = REGISTRY.register("cactusaxe", () -> new CactusaxeItem());
-	public static final RegistryObject<Item> CACTUSSHOVEL = REGISTRY.register("cactusshovel", () -> new CactusshovelItem());
-	public static final RegistryObject<Item> CACTUSHOE = REGISTRY.register("cactushoe", () -> new CactushoeItem());
+	public static final RegistryObject<Item> CACTUSPICKAXE = REGISTRY.register("cactuspickaxe", () -> CactuspickaxeItem.block);
+	public static final RegistryObject<Item> CACTUSAXE = REGISTRY.register("cactusaxe", () -> CactusaxeItem.block);
+	public static final RegistryObject<Item> CACTUSSHOVEL = REGISTRY.register("cactusshovel", () -> CactusshovelItem.block);
+	public static final RegistryObject<Item> CACTUSHOE = REGISTRY.register("cactushoe", () -> CactushoeItem.block);
 	/**
 	 * Each material gets four entries in the same fixed order: pickaxe, axe, shovel, hoe. The
 	 * field order is the order in which the items are registered, so moving a block of fields
 	 * changes that order without changing any ids.
 	 */
-	public static final RegistryObject<Item> COCOABEANPICKAXE = REGISTRY.register("cocoabeanpickaxe", () -> new CocoabeanpickaxeItem());
-	public static final RegistryObject<Item> COCOABEANAXE = REGISTRY.register("cocoabeanaxe", () -> new CocoabeanaxeItem());
-	public static final RegistryObject<Item> COCOABEANSHOVEL = REGISTRY.register("cocoabeanshovel", () -> new CocoabeanshovelItem());
-	public static final RegistryObject<Item> COCOABEANHOE = REGISTRY.register("cocoabeanhoe", () -> new CocoabeanhoeItem());
-	public static final RegistryObject<Item> PUMPKINPICKAXE = REGISTRY.register("pumpkinpickaxe", () -> new PumpkinpickaxeItem());
-	public static final RegistryObject<Item> PUMPKINAXE = REGISTRY.register("pumpkinaxe", () -> new PumpkinaxeItem());
-	public static final RegistryObject<Item> PUMPKINSHOVEL = REGISTRY.register("pumpkinshovel", () -> new PumpkinshovelItem());
-	public static final RegistryObject<Item> PUMPKINHOE = REGISTRY.register("pumpkinhoe", () -> new PumpkinhoeItem());
+	public static final RegistryObject<Item> COCOABEANPICKAXE = REGISTRY.register("cocoabeanpickaxe", () -> CocoabeanpickaxeItem.block);
+	public static final RegistryObject<Item> COCOABEANAXE = REGISTRY.register("cocoabeanaxe", () -> CocoabeanaxeItem.block);
+	public static final RegistryObject<Item> COCOABEANSHOVEL = REGISTRY.register("cocoabeanshovel", () -> CocoabeanshovelItem.block);
+	public static final RegistryObject<Item> COCOABEANHOE = REGISTRY.register("cocoabeanhoe", () -> CocoabeanhoeItem.block);
+	public static final RegistryObject<Item> PUMPKINPICKAXE = REGISTRY.register("pumpkinpickaxe", () -> PumpkinpickaxeItem.block);
+	public static final RegistryObject<Item> PUMPKINAXE = REGISTRY.register("pumpkinaxe", () -> PumpkinaxeItem.block);
+	public static final RegistryObject<Item> PUMPKINSHOVEL = REGISTRY.register("pumpkinshovel", () -> PumpkinshovelItem.block);
+	public static final RegistryObject<Item> PUMPKINHOE = REGISTRY.register("pumpkinhoe", () -> PumpkinhoeItem.block);
 	public static final RegistryObject<Item> MELONPICKAXE = REGISTRY.register("melonpickaxe", () -> new MelonpickaxeItem());
-	public static final RegistryObject<Item> MELONAXE = REGISTRY.register("melonaxe", () -> new MelonaxeItem());
+	public static final RegistryObject<Item> MELONAXE = REGISTRY.register("melonaxe", () -> MelonaxeItem.block);
 	public static final RegistryObject<Item> MELONSHOVEL = REGISTRY.register("melonshovel", () -> new MelonshovelItem());
 	public static final RegistryObject<Item> MELONHOE = REGISTRY.register("melonhoe", () -> new MelonhoeItem());
-	public static final RegistryObject<Item> BROWNMUSHROOMPICKAXE = REGISTRY.register("brownmushroompickaxe", () -> new BrownmushroompickaxeItem());
-	public static final RegistryObject<Item> BROWNMUSHROOMAXE = REGISTRY.register("brownmushroomaxe", () -> new BrownmushroomaxeItem());
-	public static final RegistryObject<Item> BROWNMUSHROOMSHOVEL = REGISTRY.register("brownmushroomshovel", () -> new BrownmushroomshovelItem());
-	public static final RegistryObject<Item> BROWNMUSHROOMHOE = REGISTRY.register("brownmushroomhoe", () -> new BrownmushroomhoeItem());
-	public static final RegistryObject<Item> REDMUSHROOMPICKAXE = REGISTRY.register("redmushroompickaxe", () -> new RedmushroompickaxeItem());
-	public static final RegistryObject<Item> REDMUSHROOMAXE = REGISTRY.register("redmushroomaxe", () -> new RedmushroomaxeItem());
-	public static final RegistryObject<Item> REDMUSHROOMSHOVEL = REGISTRY.register("redmushroomshovel", () -> new RedmushroomshovelItem());
-	public static final RegistryObject<Item> REDMUSHROOMHOE = REGISTRY.register("redmushroomhoe", () -> new RedmushroomhoeItem());
+	public static final RegistryObject<Item> BROWNMUSHROOMPICKAXE = REGISTRY.register("brownmushroompickaxe", () -> BrownmushroompickaxeItem.block);
+	public static final RegistryObject<Item> BROWNMUSHROOMAXE = REGISTRY.register("brownmushroomaxe", () -> BrownmushroomaxeItem.block);
+	public static final RegistryObject<Item> BROWNMUSHROOMSHOVEL = REGISTRY.register("brownmushroomshovel", () -> BrownmushroomshovelItem.block);
+	public static final RegistryObject<Item> BROWNMUSHROOMHOE = REGISTRY.register("brownmushroomhoe", () -> BrownmushroomhoeItem.block);
+	public static final RegistryObject<Item> REDMUSHROOMPICKAXE = REGISTRY.register("redmushroompickaxe", () -> RedmushroompickaxeItem.block);
+	public static final RegistryObject<Item> REDMUSHROOMAXE = REGISTRY.register("redmushroomaxe", () -> RedmushroomaxeItem.block);
+	public static final RegistryObject<Item> REDMUSHROOMSHOVEL = REGISTRY.register("redmushroomshovel", () -> RedmushroomshovelItem.block);
+	public static final RegistryObject<Item> REDMUSHROOMHOE = REGISTRY.register("redmushroomhoe", () -> RedmushroomhoeItem.block);
 	/**
 	 * Some materials put an underscore between words in the name and others do not, for example
 	 * "kelp_pickaxe" next to "netherwartpickaxe". The asset and data files have to use exactly
 	 * these strings. Making the names consistent would rename the saved ids and break those files.
 	 */
-	public static final RegistryObject<Item> KELP_PICKAXE = REGISTRY.register("kelp_pickaxe", () -> new KelpPickaxeItem());
-	public static final RegistryObject<Item> KELP_AXE = REGISTRY.register("kelp_axe", () -> new KelpAxeItem());
-	public static final RegistryObject<Item> KELP_SHOVEL = REGISTRY.register("kelp_shovel", () -> new KelpShovelItem());
-	public static final RegistryObject<Item> KELP_HOE = REGISTRY.register("kelp_hoe", () -> new KelpHoeItem());
-	public static final RegistryObject<Item> NETHERWARTPICKAXE = REGISTRY.register("netherwartpickaxe", () -> new NetherwartpickaxeItem());
-	public static final RegistryObject<Item> NETHERWARTAXE = REGISTRY.register("netherwartaxe", () -> new NetherwartaxeItem());
-	public static final RegistryObject<Item> NETHERWARTSHOVEL = REGISTRY.register("netherwartshovel", () -> new NetherwartshovelItem());
-	public static final RegistryObject<Item> NETHERWARTHOE = REGISTRY.register("netherwarthoe", () -> new NetherwarthoeItem());
+	public static final RegistryObject<Item> KELP_PICKAXE = REGISTRY.register("kelp_pickaxe", () -> KelpPickaxeItem.block);
+	public static final RegistryObject<Item> KELP_AXE = REGISTRY.register("kelp_axe", () -> KelpAxeItem.block);
+	public static final RegistryObject<Item> KELP_SHOVEL = REGISTRY.register("kelp_shovel", () -> KelpShovelItem.block);
+	public static final RegistryObject<Item> KELP_HOE = REGISTRY.register("kelp_hoe", () -> KelpHoeItem.block);
+	public static final RegistryObject<Item> NETHERWARTPICKAXE = REGISTRY.register("netherwartpickaxe", () -> NetherwartpickaxeItem.block);
+	public static final RegistryObject<Item> NETHERWARTAXE = REGISTRY.register("netherwartaxe", () -> NetherwartaxeItem.block);
+	public static final RegistryObject<Item> NETHERWARTSHOVEL = REGISTRY.register("netherwartshovel", () -> NetherwartshovelItem.block);
+	public static final RegistryObject<Item> NETHERWARTHOE = REGISTRY.register("netherwarthoe", () -> NetherwarthoeItem.block);
 	public static final RegistryObject<Item> WARPED_WART_PICKAXE = REGISTRY.register("warped_wart_pickaxe", () -> new WarpedWartPickaxeItem());
 	public static final RegistryObject<Item> WARPED_WART_AXE = REGISTRY.register("warped_wart_axe", () -> new WarpedWartAxeItem());
 	public static final RegistryObject<Item> WARPED_WART_SHOVEL = REGISTRY.register("warped_wart_shovel", () -> new WarpedWartShovelItem());
 	public static final RegistryObject<Item> WARPED_WART_HOE = REGISTRY.register("warped_wart_hoe", () -> new WarpedWartHoeItem());
-	public static final RegistryObject<Item> DIRTPICKAXE = REGISTRY.register("dirtpickaxe", () -> new DirtpickaxeItem());
-	public static final RegistryObject<Item> DIRTAXE = REGISTRY.register("dirtaxe", () -> new DirtaxeItem());
-	public static final RegistryObject<Item> DIRTSHOVEL = REGISTRY.register("dirtshovel", () -> new DirtshovelItem());
-	public static final RegistryObject<Item> DIRTHOE = REGISTRY.register("dirthoe", () -> new DirthoeItem());
-	public static final RegistryObject<Item> LEATHERPICKAXE = REGISTRY.register("leatherpickaxe", () -> new LeatherpickaxeItem());
-	public static final RegistryObject<Item> LEATHERAXE = REGISTRY.register("leatheraxe", () -> new LeatheraxeItem());
-	public static final RegistryObject<Item> LEATHERSHOVEL = REGISTRY.register("leathershovel", () -> new LeathershovelItem());
-	public static final RegistryObject<Item> LEATHERHOE = REGISTRY.register("leatherhoe", () -> new LeatherhoeItem());
+	public static final RegistryObject<Item> DIRTPICKAXE = REGISTRY.register("dirtpickaxe", () -> DirtpickaxeItem.block);
+	public static final RegistryObject<Item> DIRTAXE = REGISTRY.register("dirtaxe", () -> DirtaxeItem.block);
+	public static final RegistryObject<Item> DIRTSHOVEL = REGISTRY.register("dirtshovel", () -> DirtshovelItem.block);
+	public static final RegistryObject<Item> DIRTHOE = REGISTRY.register("dirthoe", () -> DirthoeItem.block);
+	public static final RegistryObject<Item> LEATHERPICKAXE = REGISTRY.register("leatherpickaxe", () -> LeatherpickaxeItem.block);
+	public static final RegistryObject<Item> LEATHERAXE = REGISTRY.register("leatheraxe", () -> LeatheraxeItem.block);
+	public static final RegistryObject<Item> LEATHERSHOVEL = REGISTRY.register("leathershovel", () -> LeathershovelItem.block);
+	public static final RegistryObject<Item> LEATHERHOE = REGISTRY.register("leatherhoe", () -> LeatherhoeItem.block);
 	/**
 	 * The registry name is written in snake case while the class name is in camel case. Forge does
 	 * not derive one from the other, so renaming the class leaves the id unchanged, and changing
 	 * the id does not need a class rename.
 	 */
-	public static final RegistryObject<Item> ROOTED_DIRT_PICKAXE = REGISTRY.register("rooted_dirt_pickaxe", () -> new RootedDirtPickaxeItem());
-	public static final RegistryObject<Item> ROOTED_DIRT_AXE = REGISTRY.register("rooted_dirt_axe", () -> new RootedDirtAxeItem());
-	public static final RegistryObject<Item> ROOTED_DIRT_SHOVEL = REGISTRY.register("rooted_dirt_shovel", () -> new RootedDirtShovelItem());
-	public static final RegistryObject<Item> ROOTED_DIRT_HOE = REGISTRY.register("rooted_dirt_hoe", () -> new RootedDirtHoeItem());
-	public static final RegistryObject<Item> WOOLPICKAXE = REGISTRY.register("woolpickaxe", () -> new WoolpickaxeItem());
-	public static final RegistryObject<Item> WOOLAXE = REGISTRY.register("woolaxe", () -> new WoolaxeItem());
-	public static final RegistryObject<Item> WOOLSHOVEL = REGISTRY.register("woolshovel", () -> new WoolshovelItem());
-	public static final RegistryObject<Item> WOOLHOE = REGISTRY.register("woolhoe", () -> new WoolhoeItem());
-	public static final RegistryObject<Item> SPONGEPICKAXE = REGISTRY.register("spongepickaxe", () -> new SpongepickaxeItem());
-	public static final RegistryObject<Item> SPONGEAXE = REGISTRY.register("spongeaxe", () -> new SpongeaxeItem());
-	public static final RegistryObject<Item> SPONGESHOVEL = REGISTRY.register("spongeshovel", () -> new SpongeshovelItem());
-	public static final RegistryObject<Item> SPONGEHOE = REGISTRY.register("spongehoe", () -> new SpongehoeItem());
-	public static final RegistryObject<Item> SANDPICKAXE = REGISTRY.register("sandpickaxe", () -> new SandpickaxeItem());
-	public static final RegistryObject<Item> SANDAXE = REGISTRY.register("sandaxe", () -> new SandaxeItem());
-	public static final RegistryObject<Item> SANDSHOVEL = REGISTRY.register("sandshovel", () -> new SandshovelItem());
-	public static final RegistryObject<Item> SANDHOE = REGISTRY.register("sandhoe", () -> new SandhoeItem());
-	public static final RegistryObject<Item> REDSANDPICKAXE = REGISTRY.register("redsandpickaxe", () -> new RedsandpickaxeItem());
-	public static final RegistryObject<Item> REDSANDAXE = REGISTRY.register("redsandaxe", () -> new RedsandaxeItem());
-	public static final RegistryObject<Item> REDSANDSHOVEL = REGISTRY.register("redsandshovel", () -> new RedsandshovelItem());
-	public static final RegistryObject<Item> REDSANDHOE = REGISTRY.register("redsandhoe", () -> new RedsandhoeItem());
-	public static final RegistryObject<Item> SNOWPICKAXE = REGISTRY.register("snowpickaxe", () -> new SnowpickaxeItem());
-	public static final RegistryObject<Item> SNOWAXE = REGISTRY.register("snowaxe", () -> new SnowaxeItem());
-	public static final RegistryObject<Item> SNOWSHOVEL = REGISTRY.register("snowshovel", () -> new SnowshovelItem());
-	public static final RegistryObject<Item> SNOWHOE = REGISTRY.register("snowhoe", () -> new SnowhoeItem());
-	public static final RegistryObject<Item> CLAYPICKAXE = REGISTRY.register("claypickaxe", () -> new ClaypickaxeItem());
-	public static final RegistryObject<Item> CLAYAXE = REGISTRY.register("clayaxe", () -> new ClayaxeItem());
-	public static final RegistryObject<Item> CLAYSHOVEL = REGISTRY.register("clayshovel", () -> new ClayshovelItem());
-	public static final RegistryObject<Item> CLAYHOE = REGISTRY.register("clayhoe", () -> new ClayhoeItem());
+	public static final RegistryObject<Item> ROOTED_DIRT_PICKAXE = REGISTRY.register("rooted_dirt_pickaxe", () -> new RootedDirtPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROOTED_DIRT_AXE = REGISTRY.register("rooted_dirt_axe", () -> new RootedDirtAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROOTED_DIRT_SHOVEL = REGISTRY.register("rooted_dirt_shovel", () -> new RootedDirtShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROOTED_DIRT_HOE = REGISTRY.register("rooted_dirt_hoe", () -> new RootedDirtHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> WOOLPICKAXE = REGISTRY.register("woolpickaxe", () -> WoolpickaxeItem.block);
+	public static final RegistryObject<Item> WOOLAXE = REGISTRY.register("woolaxe", () -> WoolaxeItem.block);
+	public static final RegistryObject<Item> WOOLSHOVEL = REGISTRY.register("woolshovel", () -> WoolshovelItem.block);
+	public static final RegistryObject<Item> WOOLHOE = REGISTRY.register("woolhoe", () -> WoolhoeItem.block);
+	public static final RegistryObject<Item> SPONGEPICKAXE = REGISTRY.register("spongepickaxe", () -> SpongepickaxeItem.block);
+	public static final RegistryObject<Item> SPONGEAXE = REGISTRY.register("spongeaxe", () -> SpongeaxeItem.block);
+	public static final RegistryObject<Item> SPONGESHOVEL = REGISTRY.register("spongeshovel", () -> SpongeshovelItem.block);
+	public static final RegistryObject<Item> SPONGEHOE = REGISTRY.register("spongehoe", () -> SpongehoeItem.block);
+	public static final RegistryObject<Item> SANDPICKAXE = REGISTRY.register("sandpickaxe", () -> SandpickaxeItem.block);
+	public static final RegistryObject<Item> SANDAXE = REGISTRY.register("sandaxe", () -> SandaxeItem.block);
+	public static final RegistryObject<Item> SANDSHOVEL = REGISTRY.register("sandshovel", () -> SandshovelItem.block);
+	public static final RegistryObject<Item> SANDHOE = REGISTRY.register("sandhoe", () -> SandhoeItem.block);
+	public static final RegistryObject<Item> REDSANDPICKAXE = REGISTRY.register("redsandpickaxe", () -> RedsandpickaxeItem.block);
+	public static final RegistryObject<Item> REDSANDAXE = REGISTRY.register("redsandaxe", () -> RedsandaxeItem.block);
+	public static final RegistryObject<Item> REDSANDSHOVEL = REGISTRY.register("redsandshovel", () -> RedsandshovelItem.block);
+	public static final RegistryObject<Item> REDSANDHOE = REGISTRY.register("redsandhoe", () -> RedsandhoeItem.block);
+	public static final RegistryObject<Item> SNOWPICKAXE = REGISTRY.register("snowpickaxe", () -> SnowpickaxeItem.block);
+	public static final RegistryObject<Item> SNOWAXE = REGISTRY.register("snowaxe", () -> SnowaxeItem.block);
+	public static final RegistryObject<Item> SNOWSHOVEL = REGISTRY.register("snowshovel", () -> SnowshovelItem.block);
+	public static final RegistryObject<Item> SNOWHOE = REGISTRY.register("snowhoe", () -> SnowhoeItem.block);
+	public static final RegistryObject<Item> CLAYPICKAXE = REGISTRY.register("claypickaxe", () -> ClaypickaxeItem.block);
+	public static final RegistryObject<Item> CLAYAXE = REGISTRY.register("clayaxe", () -> ClayaxeItem.block);
+	public static final RegistryObject<Item> CLAYSHOVEL = REGISTRY.register("clayshovel", () -> ClayshovelItem.block);
+	public static final RegistryObject<Item> CLAYHOE = REGISTRY.register("clayhoe", () -> ClayhoeItem.block);
 	/**
 	 * Adding a material means adding four fields here with new unique names, plus the matching
 	 * item classes and assets. Removing a field deletes that id, and stacks of that item in
 	 * existing saves are lost when the world loads.
 	 */
-	public static final RegistryObject<Item> CAKEPICKAXE = REGISTRY.register("cakepickaxe", () -> new CakepickaxeItem());
-	public static final RegistryObject<Item> CAKEAXE = REGISTRY.register("cakeaxe", () -> new CakeaxeItem());
-	public static final RegistryObject<Item> CAKESHOVEL = REGISTRY.register("cakeshovel", () -> new CakeshovelItem());
-	public static final RegistryObject<Item> CAKEHOE = REGISTRY.register("cakehoe", () -> new CakehoeItem());
+	public static final RegistryObject<Item> CAKEPICKAXE = REGISTRY.register("cakepickaxe", () -> CakepickaxeItem.block);
+	public static final RegistryObject<Item> CAKEAXE = REGISTRY.register("cakeaxe", () -> CakeaxeItem.block);
+	public static final RegistryObject<Item> CAKESHOVEL = REGISTRY.register("cakeshovel", () -> CakeshovelItem.block);
+	public static final RegistryObject<Item> CAKEHOE = REGISTRY.register("cakehoe", () -> CakehoeItem.block);
+	/**
+	 * Each entry passes a supplier rather than a finished item. The item object is built only when
+	 * Forge fires the item registry event, not when this class loads. Calling get() on any of
+	 * these RegistryObject fields before that point throws instead of returning null, so code that
+	 * runs early must not read them. Each name must be unique within this register, because a
+	 * repeated name makes registration fail. Names are also limited to lowercase letters, digits,
+	 * underscores, dots, dashes and slashes, so a capital letter or a space in a new entry is
+	 * rejected.
+	 */
+	public static final RegistryObject<Item> NETHERRACKPICKAXE = REGISTRY.register("netherrackpickaxe",
+			() -> NetherrackpickaxeItem.block);
+	public static final RegistryObject<Item> NETHERRACKAXE = REGISTRY.register("netherrackaxe",
+			() -> NetherrackaxeItem.block);
+	public static final RegistryObject<Item> NETHERRACKSHOVEL = REGISTRY.register("netherrackshovel",
+			() -> NetherrackshovelItem.block);
+	public static final RegistryObject<Item> NETHERRACKHOE = REGISTRY.register("netherrackhoe",
+			() -> NetherrackhoeItem.block);
+	/**
+	 * The field names and the registry names are independent of each other. This group and the
+	 * netherrack group use names without underscores, while later groups use underscores. The
+	 * registry name, not the field name, is what gets saved and looked up, so renaming a field is
+	 * harmless, but editing the quoted string is not.
+	 */
+	public static final RegistryObject<Item> SANDSTONEPICKAXE = REGISTRY.register("sandstonepickaxe",
+			() -> SandstonepickaxeItem.block);
+	public static final RegistryObject<Item> SANDSTONEAXE = REGISTRY.register("sandstoneaxe",
+			() -> SandstoneaxeItem.block);
+	public static final RegistryObject<Item> SANDSTONESHOVEL = REGISTRY.register("sandstoneshovel",
+			() -> SandstoneshovelItem.block);
+	public static final RegistryObject<Item> SANDSTONEHOE = REGISTRY.register("sandstonehoe",
+			() -> SandstonehoeItem.block);
+	public static final RegistryObject<Item> REDSANDSTONEPICKAXE = REGISTRY.register("redsandstonepickaxe",
+			() -> RedsandstonepickaxeItem.block);
+	public static final RegistryObject<Item> REDSANDSTONEAXE = REGISTRY.register("redsandstoneaxe",
+			() -> RedsandstoneaxeItem.block);
+	public static final RegistryObject<Item> REDSANDSTONESHOVEL = REGISTRY.register("redsandstoneshovel",
+			() -> RedsandstoneshovelItem.block);
+	public static final RegistryObject<Item> REDSANDSTONEHOE = REGISTRY.register("redsandstonehoe",
+			() -> RedsandstonehoeItem.block);
+	public static final RegistryObject<Item> SOULSANDPICKAXE = REGISTRY.register("soulsandpickaxe",
+			() -> SoulsandpickaxeItem.block);
+	public static final RegistryObject<Item> SOULSANDAXE = REGISTRY.register("soulsandaxe", () -> SoulsandaxeItem.block);
+	public static final RegistryObject<Item> SOULSANDSHOVEL = REGISTRY.register("soulsandshovel",
+			() -> SoulsandshovelItem.block);
+	public static final RegistryObject<Item> SOULSANDHOE = REGISTRY.register("soulsandhoe", () -> SoulsandhoeItem.block);
+	public static final RegistryObject<Item> BASALT_PICKAXE = REGISTRY.register("basalt_pickaxe",
+			() -> new BasaltPickaxeItem());
+	public static final RegistryObject<Item> BASALT_AXE = REGISTRY.register("basalt_axe", () -> new BasaltAxeItem());
+	public static final RegistryObject<Item> BASALT_SHOVEL = REGISTRY.register("basalt_shovel",
+			() -> new BasaltShovelItem());
+	public static final RegistryObject<Item> BASALT_HOE = REGISTRY.register("basalt_hoe", () -> new BasaltHoeItem());
+	public static final RegistryObject<Item> BLACKSTONE_PICKAXE = REGISTRY.register("blackstone_pickaxe",
+			() -> BlackstonePickaxeItem.block);
+	public static final RegistryObject<Item> BLACKSTONE_AXE = REGISTRY.register("blackstone_axe",
+			() -> new BlackstoneAxeItem());
+	public static final RegistryObject<Item> BLACKSTONE_SHOVEL = REGISTRY.register("blackstone_shovel",
+			() -> BlackstoneShovelItem.block);
+	public static final RegistryObject<Item> BLACKSTONE_HOE = REGISTRY.register("blackstone_hoe",
+			() -> BlackstoneHoeItem.block);
+	public static final RegistryObject<Item> CALCITE_PICKAXE = REGISTRY.register("calcite_pickaxe",
+			() -> new CalcitePickaxeItem());
+	public static final RegistryObject<Item> CALCITE_AXE = REGISTRY.register("calcite_axe", () -> new CalciteAxeItem());
+	public static final RegistryObject<Item> CALCITE_SHOVEL = REGISTRY.register("calcite_shovel",
+			() -> new CalciteShovelItem());
+	public static final RegistryObject<Item> CALCITE_HOE = REGISTRY.register("calcite_hoe", () -> new CalciteHoeItem());
+	public static final RegistryObject<Item> MOSSYSTONEPICKAXE = REGISTRY.register("mossystonepickaxe",
+			() -> new MossystonepickaxeItem());
+	public static final RegistryObject<Item> MOSSYSTONEAXE = REGISTRY.register("mossystoneaxe",
+			() -> new MossystoneaxeItem());
+	public static final RegistryObject<Item> MOSSYSTONESHOVEL = REGISTRY.register("mossystoneshovel",
+			() -> new MossystoneshovelItem());
+	public static final RegistryObject<Item> MOSSYSTONEHOE = REGISTRY.register("mossystonehoe",
+			() -> new MossystonehoeItem());
+	public static final RegistryObject<Item> DEAD_CORAL_PICKAXE = REGISTRY.register("dead_coral_pickaxe",
+			() -> DeadCoralPickaxeItem.block);
+	public static final RegistryObject<Item> DEAD_CORAL_AXE = REGISTRY.register("dead_coral_axe",
+			() -> DeadCoralAxeItem.block);
+	public static final RegistryObject<Item> DEAD_CORAL_SHOVEL = REGISTRY.register("dead_coral_shovel",
+			() -> DeadCoralShovelItem.block);
+	public static final RegistryObject<Item> DEAD_CORAL_HOE = REGISTRY.register("dead_coral_hoe",
+			() -> DeadCoralHoeItem.block);
+	/**
+	 * The registry name here is "packed_mud_pickaxe" even though the class is PackMudPickaxeItem.
+	 * Only the quoted string is saved into the world and used by assets, so the class can be
+	 * renamed freely, but this string must keep matching the model, texture and language entries
+	 * that use the same name.
+	 */
+	public static final RegistryObject<Item> PACKED_MUD_PICKAXE = REGISTRY.register("packed_mud_pickaxe",
+			() -> new PackMudPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> PACKED_MUD_AXE = REGISTRY.register("packed_mud_axe",
+			() -> new PackedMudAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> PACKED_MUD_SHOVEL = REGISTRY.register("packed_mud_shovel",
+			() -> new PackedMudShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> PACKED_MUD_HOE = REGISTRY.register("packed_mud_hoe",
+			() -> new PackedMudHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> SMOOTH_STONE_PICKAXE = REGISTRY.register("smooth_stone_pickaxe",
+			() -> SmoothStonePickaxeItem.block);
+	public static final RegistryObject<Item> SMOOTH_STONE_AXE = REGISTRY.register("smooth_stone_axe",
+			() -> SmoothStoneAxeItem.block);
+	public static final RegistryObject<Item> SMOOTH_STONE_SHOVEL = REGISTRY.register("smooth_stone_shovel",
+			() -> SmoothStoneShovelItem.block);
+	public static final RegistryObject<Item> SMOOTH_STONE_HOE = REGISTRY.register("smooth_stone_hoe",
+			() -> SmoothStoneHoeItem.block);
+	/**
+	 * The declaration order decides the order in which entries are handed to the register. Within
+	 * this group the shovel comes before the pickaxe, unlike the other groups. Moving lines around
+	 * does not change any id, because each id comes only from its quoted name.
+	 */
+	public static final RegistryObject<Item> BLOODSTONE_SHOVEL = REGISTRY.register("bloodstone_shovel",
+			() -> new BloodstoneShovelItem());
+	public static final RegistryObject<Item> BLOODSTONE_PICKAXE = REGISTRY.register("bloodstone_pickaxe",
+			() -> new BloodstonePickaxeItem());
+	public static final RegistryObject<Item> BLOODSTONE_AXE = REGISTRY.register("bloodstone_axe",
+			() -> new BloodstoneAxeItem());
+	public static final RegistryObject<Item> BLOODSTONE_HOE = REGISTRY.register("bloodstone_hoe",
+			() -> new BloodstoneHoeItem());
+	/**
+	 * This entry's registry name has no underscores while the rest of the coral group uses them.
+	 * Any resource files for it must use "braincoralpickaxe" exactly, or the item shows with a
+	 * missing model or an untranslated name.
+	 */
+	public static final RegistryObject<Item> BRAINCORALPICKAXE = REGISTRY.register("braincoralpickaxe",
+			() -> BraincoralpickaxeItem.block);
+	public static final RegistryObject<Item> BRAIN_CORAL_AXE = REGISTRY.register("brain_coral_axe",
+			() -> BrainCoralAxeItem.block);
+	public static final RegistryObject<Item> BRAIN_CORAL_SHOVEL = REGISTRY.register("brain_coral_shovel",
+			() -> BrainCoralShovelItem.block);
+	public static final RegistryObject<Item> BRAIN_CORAL_HOE = REGISTRY.register("brain_coral_hoe",
+			() -> BrainCoralHoeItem.block);
+	public static final RegistryObject<Item> BUBBLE_CORAL_PICKAXE = REGISTRY.register("bubble_coral_pickaxe",
+			() -> BubbleCoralPickaxeItem.block);
+	public static final RegistryObject<Item> BUBBLE_CORAL_AXE = REGISTRY.register("bubble_coral_axe",
+			() -> BubbleCoralAxeItem.block);
+	public static final RegistryObject<Item> BUBBLE_CORAL_SHOVEL = REGISTRY.register("bubble_coral_shovel",
+			() -> BubbleCoralShovelItem.block);
+	public static final RegistryObject<Item> BUBBLE_CORAL_HOE = REGISTRY.register("bubble_coral_hoe",
+			() -> BubbleCoralHoeItem.block);
+	public static final RegistryObject<Item> FIRE_CORAL_PICKAXE = REGISTRY.register("fire_coral_pickaxe",
+			() -> FireCoralPickaxeItem.block);
+	public static final RegistryObject<Item> FIRE_CORAL_AXE = REGISTRY.register("fire_coral_axe",
+			() -> FireCoralAxeItem.block);
+	public static final RegistryObject<Item> FIRE_CORAL_SHOVEL = REGISTRY.register("fire_coral_shovel",
+			() -> FireCoralShovelItem.block);
+	public static final RegistryObject<Item> FIRE_CORAL_HOE = REGISTRY.register("fire_coral_hoe",
+			() -> FireCoralHoeItem.block);
+	public static final RegistryObject<Item> HORN_CORAL_PICKAXE = REGISTRY.register("horn_coral_pickaxe",
+			() -> HornCoralPickaxeItem.block);
+	public static final RegistryObject<Item> HORN_CORAL_AXE = REGISTRY.register("horn_coral_axe",
+			() -> HornCoralAxeItem.block);
+	public static final RegistryObject<Item> HORN_CORAL_SHOVEL = REGISTRY.register("horn_coral_shovel",
+			() -> HornCoralShovelItem.block);
+	public static final RegistryObject<Item> HORN_CORAL_HOE = REGISTRY.register("horn_coral_hoe",
+			() -> HornCoralHoeItem.block);
+	/**
+	 * The registry name and the class name both read "pixkaxe" as written. Assets, recipes and
+	 * saved worlds look the item up by this exact string, so changing the spelling here makes
+	 * existing stacks of the item disappear from saves. Any new file that refers to this item must
+	 * also use this spelling.
+	 */
+	public static final RegistryObject<Item> TUBE_CORAL_PIXKAXE = REGISTRY.register("tube_coral_pixkaxe",
+			() -> TubeCoralPixkaxeItem.block);
+	public static final RegistryObject<Item> TUBE_CORAL_AXE = REGISTRY.register("tube_coral_axe",
+			() -> TubeCoralAxeItem.block);
+	public static final RegistryObject<Item> TUBE_CORAL_SHOVEL = REGISTRY.register("tube_coral_shovel",
+			() -> new TubeCoralShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> TUBE_CORAL_HOE = REGISTRY.register("tube_coral_hoe",
+			() -> TubeCoralHoeItem.block);
+	/**
+	 * The deepslate group ends with the hoe. Adding another entry is only a matter of another
+	 * field in this same pattern, with a new unique name and a supplier that builds a fresh item
+	 * each time it is called. Reusing one shared item instance across two entries would register
+	 * the same object twice, which the registry refuses.
+	 */
+	public static final RegistryObject<Item> DEEPSLATE_PICKAXE = REGISTRY.register("deepslate_pickaxe",
+			() -> new DeepslatePickaxeItem());
+	public static final RegistryObject<Item> DEEPSLATE_AXE = REGISTRY.register("deepslate_axe",
+			() -> new DeepslateAxeItem());
+	public static final RegistryObject<Item> DEEPSLATE_SHOVEL = REGISTRY.register("deepslate_shovel",
+			() -> new DeepslateShovelItem());
+	/**
+	 * Each registry name is a permanent id. Saved worlds, recipes, loot tables, item models and
+	 * language files refer to items by this exact string. Renaming one loses existing stacks of
+	 * that item and breaks every data file that names it. The names must stay lowercase
+	 * resource-path characters and unique within this register, since a duplicate is rejected when
+	 * the register is set up.
+	 */
+	public static final RegistryObject<Item> DEEPSLATE_HOE = REGISTRY.register("deepslate_hoe",
+			() -> new DeepslateHoeItem());
+	/**
+	 * The supplier is lazy: the item object is built only during registration, not when this class
+	 * loads. Calling GRANITEPICK.get() before the item registry event has run throws instead of
+	 * returning an item. Code that needs the item early should keep the RegistryObject and resolve
+	 * it later.
+	 */
+	public static final RegistryObject<Item> GRANITEPICK = REGISTRY.register("granitepick", () -> GranitepickItem.block);
+	public static final RegistryObject<Item> GRANITEAXE = REGISTRY.register("graniteaxe", () -> GraniteaxeItem.block);
+	public static final RegistryObject<Item> GRANITESHOVEL = REGISTRY.register("graniteshovel",
+			() -> GraniteshovelItem.block);
+	public static final RegistryObject<Item> GRANITEHOE = REGISTRY.register("granitehoe", () -> GranitehoeItem.block);
+	/**
+	 * Names in this class mix joined words ("charcoalpickaxe") with underscores
+	 * ("dripstone_pickaxe"). The ids are whatever string is passed here, not the constant name.
+	 * Asset and recipe files have to match each string exactly as written.
+	 */
+	public static final RegistryObject<Item> CHARCOALPICKAXE = REGISTRY.register("charcoalpickaxe",
+			() -> CharcoalpickaxeItem.block);
+	public static final RegistryObject<Item> CHARCOALAXE = REGISTRY.register("charcoalaxe", () -> CharcoalaxeItem.block);
+	public static final RegistryObject<Item> CHARCOALSHOVEL = REGISTRY.register("charcoalshovel",
+			() -> CharcoalshovelItem.block);
+	public static final RegistryObject<Item> CHARCOALHOE = REGISTRY.register("charcoalhoe", () -> CharcoalhoeItem.block);
+	/**
+	 * The Java constant name and the registry string are independent. Renaming DRIPSTONE_PICKAXE
+	 * only affects Java references. Changing "dripstone_pickaxe" changes the stored id.
+	 */
+	public static final RegistryObject<Item> DRIPSTONE_PICKAXE = REGISTRY.register("dripstone_pickaxe",
+			() -> new DripstonePickaxeItem());
+	public static final RegistryObject<Item> DRIPSTONE_AXE = REGISTRY.register("dripstone_axe", () -> new DripstoneAxeItem());
+	public static final RegistryObject<Item> DRIPSTONE_SHOVEL = REGISTRY.register("dripstone_shovel",
+			() -> new DripstoneShovelItem());
+	public static final RegistryObject<Item> DRIPSTONE_HOE = REGISTRY.register("dripstone_hoe",
+			() -> new DripstoneHoeItem());
+	public static final RegistryObject<Item> POLISHED_GRANITE_PICKAXE = REGISTRY.register("polished_granite_pickaxe",
+			() -> new PolishedGranitePickaxeItem());
+	public static final RegistryObject<Item> POLISHED_GRANITE_AXE = REGISTRY.register("polished_granite_axe",
+			() -> new PolishedGraniteAxeItem());
+	public static final RegistryObject<Item> POLISHED_GRANITE_SHOVEL = REGISTRY.register("polished_granite_shovel",
+			() -> new PolishedGraniteShovelItem());
+	public static final RegistryObject<Item> POLISHED_GRANITE_HOE = REGISTRY.register("polished_granite_hoe",
+			() -> new PolishedGraniteHoeItem());
+	/**
+	 * Entries are queued in declaration order and registered in that order. Nothing in this class
+	 * depends on one of its items existing before another, because each supplier only constructs
+	 * its own item class or reads the holder of its own 1.15-style element.
+	 */
+	public static final RegistryObject<Item> GRAVELPICKAXE = REGISTRY.register("gravelpickaxe",
+			() -> GravelpickaxeItem.block);
+	public static final RegistryObject<Item> GRAVELAXE = REGISTRY.register("gravelaxe", () -> GravelaxeItem.block);
+	public static final RegistryObject<Item> GRAVELSHOVEL = REGISTRY.register("gravelshovel",
+			() -> GravelshovelItem.block);
+	public static final RegistryObject<Item> GRAVELHOE = REGISTRY.register("gravelhoe", () -> GravelhoeItem.block);
+	public static final RegistryObject<Item> TUFF_PICKAXE = REGISTRY.register("tuff_pickaxe", () -> new TuffPickaxeItem());
+	public static final RegistryObject<Item> TUFF_AXE = REGISTRY.register("tuff_axe", () -> new TuffAxeItem());
+	public static final RegistryObject<Item> TUFF_SHOVEL = REGISTRY.register("tuff_shovel", () -> new TuffShovelItem());
+	public static final RegistryObject<Item> TUFF_HOE = REGISTRY.register("tuff_hoe", () -> new TuffHoeItem());
+	public static final RegistryObject<Item> FLINTPICKAXE = REGISTRY.register("flintpickaxe",
+			() -> FlintpickaxeItem.block);
+	public static final RegistryObject<Item> FLINTAXE = REGISTRY.register("flintaxe", () -> FlintaxeItem.block);
+	public static final RegistryObject<Item> FLINTSHOVEL = REGISTRY.register("flintshovel", () -> FlintshovelItem.block);
+	public static final RegistryObject<Item> FLINTHOE = REGISTRY.register("flinthoe", () -> FlinthoeItem.block);
+	public static final RegistryObject<Item> PEBBLE_PICKAXE = REGISTRY.register("pebble_pickaxe",
+			() -> new PebblePickaxeItem());
+	public static final RegistryObject<Item> PEBBLE_AXE = REGISTRY.register("pebble_axe", () -> new PebbleAxeItem());
+	public static final RegistryObject<Item> PEBBLE_SHOVEL = REGISTRY.register("pebble_shovel",
+			() -> new PebbleShovelItem());
+	public static final RegistryObject<Item> PEBBLE_HOE = REGISTRY.register("pebble_hoe", () -> new PebbleHoeItem());
+	public static final RegistryObject<Item> COALPICKAXE = REGISTRY.register("coalpickaxe", () -> CoalpickaxeItem.block);
+	public static final RegistryObject<Item> COALAXE = REGISTRY.register("coalaxe", () -> CoalaxeItem.block);
+	public static final RegistryObject<Item> COALSHOVEL = REGISTRY.register("coalshovel", () -> CoalshovelItem.block);
+	public static final RegistryObject<Item> COALHOE = REGISTRY.register("coalhoe", () -> CoalhoeItem.block);
+	/**
+	 * Some pickaxes use the short "pick" suffix ("dioritepick", "granitepick", "andesitepick").
+	 * Their model, texture and recipe files have to use the same short form.
+	 */
+	public static final RegistryObject<Item> DIORITEPICK = REGISTRY.register("dioritepick", () -> DioritepickItem.block);
+	public static final RegistryObject<Item> DIORITEAXE = REGISTRY.register("dioriteaxe", () -> DioriteaxeItem.block);
+	public static final RegistryObject<Item> DIORITESHOVEL = REGISTRY.register("dioriteshovel",
+			() -> DioriteshovelItem.block);
+	public static final RegistryObject<Item> DIORITEHOE = REGISTRY.register("dioritehoe", () -> DioritehoeItem.block);
+	public static final RegistryObject<Item> CONCRETEPICKAXE = REGISTRY.register("concretepickaxe",
+			() -> ConcretepickaxeItem.block);
+	public static final RegistryObject<Item> CONCRETEAXE = REGISTRY.register("concreteaxe", () -> ConcreteaxeItem.block);
+	public static final RegistryObject<Item> CONCRETESHOVEL = REGISTRY.register("concreteshovel",
+			() -> ConcreteshovelItem.block);
+	public static final RegistryObject<Item> CONCRETEHOE = REGISTRY.register("concretehoe", () -> ConcretehoeItem.block);
+	public static final RegistryObject<Item> POLISHED_DIORITE_PICKAXE = REGISTRY.register("polished_diorite_pickaxe",
+			() -> new PolishedDioritePickaxeItem());
+	public static final RegistryObject<Item> POLISHED_DIORITE_AXE = REGISTRY.register("polished_diorite_axe",
+			() -> new PolishedDioriteAxeItem());
+	public static final RegistryObject<Item> POLISHED_DIORITE_SHOVEL = REGISTRY.register("polished_diorite_shovel",
+			() -> new PolishedDioriteShovelItem());
+	public static final RegistryObject<Item> POLISHED_DIORITE_HOE = REGISTRY.register("polished_diorite_hoe",
+			() -> new PolishedDioriteHoeItem());
+	public static final RegistryObject<Item> BONEPICKAXE = REGISTRY.register("bonepickaxe", () -> new BonepickaxeItem());
+	public static final RegistryObject<Item> BONEAXE = REGISTRY.register("boneaxe", () -> BoneaxeItem.block);
+	public static final RegistryObject<Item> BONESHOVEL = REGISTRY.register("boneshovel", () -> new BoneshovelItem());
+	public static final RegistryObject<Item> BONEHOE = REGISTRY.register("bonehoe", () -> new BonehoeItem());
+	/**
+	 * The andesite set uses "andesitepick", "andesiteshovel" and "andesitehoe", while the entry
+	 * after this one is registered as "andesite" with AndesiteItem. Its full id is
+	 * "useful_blocks_and_items_mod:andesite", which is separate from the base game's andesite
+	 * block because the namespace differs. Any data file pointing at this entry has to use this
+	 * namespace.
+	 */
+	public static final RegistryObject<Item> ANDESITEPICK = REGISTRY.register("andesitepick", () -> new AndesitepickItem());
+	/**
+	 * This id is just "andesite", without a tool suffix. A lookup that expects "andesiteaxe" finds
+	 * nothing, because no entry with that name is registered here.
+	 */
+	public static final RegistryObject<Item> ANDESITE = REGISTRY.register("andesite", () -> new AndesiteItem());
+	public static final RegistryObject<Item> ANDESITESHOVEL = REGISTRY.register("andesiteshovel",
+			() -> new AndesiteshovelItem());
+	public static final RegistryObject<Item> ANDESITEHOE = REGISTRY.register("andesitehoe", () -> new AndesitehoeItem());
+	public static final RegistryObject<Item> POLISHED_ANDESITE_PICKAXE = REGISTRY.register("polished_andesite_pickaxe",
+			() -> new PolishedAndesitePickaxeItem());
+	public static final RegistryObject<Item> POLISHED_ANDESITE_AXE = REGISTRY.register("polished_andesite_axe",
+			() -> new PolishedAndesiteAxeItem());
+	public static final RegistryObject<Item> POLISHED_ANDESITE_SHOVEL = REGISTRY.register("polished_andesite_shovel",
+			() -> new PolishedAndesiteShovelItem());
+	public static final RegistryObject<Item> POLISHED_ANDESITE_HOE = REGISTRY.register("polished_andesite_hoe",
+			() -> new PolishedAndesiteHoeItem());
+	/**
+	 * "glassshovel" keeps all three s characters, the end of "glass" plus "shovel". Files for this
+	 * item must spell it the same way.
+	 */
+	public static final RegistryObject<Item> GLASSPICKAXE = REGISTRY.register("glasspickaxe", () -> GlasspickaxeItem.block);
+	public static final RegistryObject<Item> GLASSAXE = REGISTRY.register("glassaxe", () -> GlassaxeItem.block);
+	public static final RegistryObject<Item> GLASSSHOVEL = REGISTRY.register("glassshovel", () -> GlassshovelItem.block);
+	public static final RegistryObject<Item> GLASSHOE = REGISTRY.register("glasshoe", () -> GlasshoeItem.block);
+	public static final RegistryObject<Item> COPPER_PICKAXE = REGISTRY.register("copper_pickaxe",
+			() -> new CopperPickaxeItem());
+	public static final RegistryObject<Item> COPPER_AXE = REGISTRY.register("copper_axe", () -> new CopperAxeItem());
+	public static final RegistryObject<Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel",
+			() -> new CopperShovelItem());
+	public static final RegistryObject<Item> COPPER_HOE = REGISTRY.register("copper_hoe", () -> new CopperHoeItem());
+	public static final RegistryObject<Item> NAUTILUS_PICKAXE = REGISTRY.register("nautilus_pickaxe",
+			() -> new NautilusPickaxeItem());
+	public static final RegistryObject<Item> NAUTILUS_AXE = REGISTRY.register("nautilus_axe", () -> new NautilusAxeItem());
+	public static final RegistryObject<Item> NAUTILUS_SHOVEL = REGISTRY.register("nautilus_shovel",
+			() -> new NautilusShovelItem());
+	public static final RegistryObject<Item> NAUTILUS_HOE = REGISTRY.register("nautilus_hoe", () -> new NautilusHoeItem());
+	/**
+	 * Like every other material here, the ice set registers four tools.
+	 */
+	public static final RegistryObject<Item> ICEPICKAXE = REGISTRY.register("icepickaxe", () -> IcepickaxeItem.block);
+	/**
+	 * Adding an item means importing its class and adding another register call with a new,
+	 * unused lowercase name. Matching model, texture and language entries are needed under the
+	 * same id.
+	 */
+	public static final RegistryObject<Item> ICEAXE = REGISTRY.register("iceaxe", () -> IceaxeItem.block);
+	/**
+	 * Each lambda is a supplier. Forge calls it once during the registry event, so no item object
+	 * exists while this class loads. Calling get() on any of these RegistryObjects before that
+	 * event throws instead of returning null. Code that needs the Item itself has to ask for it
+	 * after registration. A static field holding the result of get() would not work.
+	 */
+	public static final RegistryObject<Item> ICESHOVEL = REGISTRY.register("iceshovel", () -> IceshovelItem.block);
+	public static final RegistryObject<Item> ICEHOE = REGISTRY.register("icehoe", () -> IcehoeItem.block);
+	/**
+	 * The string id, not the Java field name, is what gets stored in saved worlds, inventories,
+	 * recipes, loot tables, tags and the model and lang files. Renaming "tn_tpickaxe" to match the
+	 * class name TNTpickaxeItem would make every stored stack of this item unknown in existing
+	 * worlds. Field names can be changed freely, but the strings cannot.
+	 */
+	public static final RegistryObject<Item> TN_TPICKAXE = REGISTRY.register("tn_tpickaxe", () -> TNTpickaxeItem.block);
+	public static final RegistryObject<Item> TN_TAXE = REGISTRY.register("tn_taxe", () -> TNTaxeItem.block);
+	public static final RegistryObject<Item> TN_TSHOVEL = REGISTRY.register("tn_tshovel", () -> TNTshovelItem.block);
+	public static final RegistryObject<Item> TN_THOE = REGISTRY.register("tn_thoe", () -> TNThoeItem.block);
+	public static final RegistryObject<Item> LAPISLAZULIPICKAXE = REGISTRY.register("lapislazulipickaxe", () -> LapislazulipickaxeItem.block);
+	public static final RegistryObject<Item> LAPISLAZULIAXE = REGISTRY.register("lapislazuliaxe", () -> LapislazuliaxeItem.block);
+	public static final RegistryObject<Item> LAPISLAZULISHOVEL = REGISTRY.register("lapislazulishovel", () -> LapislazulishovelItem.block);
+	public static final RegistryObject<Item> LAPISLAZULIHOE = REGISTRY.register("lapislazulihoe", () -> LapislazulihoeItem.block);
+	public static final RegistryObject<Item> QUARTZPICKAXE = REGISTRY.register("quartzpickaxe", () -> QuartzpickaxeItem.block);
+	public static final RegistryObject<Item> QUARTZAXE = REGISTRY.register("quartzaxe", () -> QuartzaxeItem.block);
+	public static final RegistryObject<Item> QUARTZSHOVEL = REGISTRY.register("quartzshovel", () -> QuartzshovelItem.block);
+	public static final RegistryObject<Item> QUARTZHOE = REGISTRY.register("quartzhoe", () -> QuartzhoeItem.block);
+	/**
+	 * The entries follow one pattern per material: pickaxe, axe, shovel, hoe. Each material gets
+	 * its own tool classes, and each tool class gets its own id. When a material is added, every
+	 * tool needs its own line with a distinct id and its own item. Reusing one supplier or one Item
+	 * instance for two ids is not allowed, because an Item can be registered only once.
+	 */
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_PICKAXE = REGISTRY.register("crystallized_honey_pickaxe", () -> CrystallizedHoneyPickaxeItem.block);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_AXE = REGISTRY.register("crystallized_honey_axe", () -> CrystallizedHoneyAxeItem.block);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_SHOVEL = REGISTRY.register("crystallized_honey_shovel", () -> CrystallizedHoneyShovelItem.block);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_HOE = REGISTRY.register("crystallized_honey_hoe", () -> CrystallizedHoneyHoeItem.block);
+	public static final RegistryObject<Item> GUNPOWDERPICKAXE = REGISTRY.register("gunpowderpickaxe", () -> GunpowderpickaxeItem.block);
+	public static final RegistryObject<Item> GUNPOWDERAXE = REGISTRY.register("gunpowderaxe", () -> GunpowderaxeItem.block);
+	public static final RegistryObject<Item> GUNPOWDERSHOVEL = REGISTRY.register("gunpowdershovel", () -> GunpowdershovelItem.block);
+	public static final RegistryObject<Item> GUNPOWDERHOE = REGISTRY.register("gunpowderhoe", () -> GunpowderhoeItem.block);
+	/**
+	 * This registers as "useful_blocks_and_items_mod:terracotta". It lives in this mod's
+	 * namespace, so it does not clash with a block or item called terracotta in the game's own
+	 * namespace. Any recipe, tag or lookup that means this item must include the namespace. A bare
+	 * "terracotta" resolves to the game's namespace instead.
+	 */
+	public static final RegistryObject<Item> TERRACOTTA = REGISTRY.register("terracotta", () -> TerracottaItem.block);
+	public static final RegistryObject<Item> TERRACOTTAAXE = REGISTRY.register("terracottaaxe", () -> TerracottaaxeItem.block);
+	public static final RegistryObject<Item> TERRACOTTASHOVEL = REGISTRY.register("terracottashovel", () -> TerracottashovelItem.block);
+	public static final RegistryObject<Item> TERRACOTTAHOE = REGISTRY.register("terracottahoe", () -> TerracottahoeItem.block);
+	public static final RegistryObject<Item> BRICKPICKAXE = REGISTRY.register("brickpickaxe", () -> BrickpickaxeItem.block);
+	public static final RegistryObject<Item> BRICKAXE = REGISTRY.register("brickaxe", () -> BrickaxeItem.block);
+	public static final RegistryObject<Item> BRICKSHOVEL = REGISTRY.register("brickshovel", () -> BrickshovelItem.block);
+	public static final RegistryObject<Item> BRICKHOE = REGISTRY.register("brickhoe", () -> BrickhoeItem.block);
+	public static final RegistryObject<Item> SLIMEPICKAXE = REGISTRY.register("slimepickaxe", () -> SlimepickaxeItem.block);
+	public static final RegistryObject<Item> SLIMEAXE = REGISTRY.register("slimeaxe", () -> SlimeaxeItem.block);
+	public static final RegistryObject<Item> SLIMESHOVEL = REGISTRY.register("slimeshovel", () -> SlimeshovelItem.block);
+	public static final RegistryObject<Item> SLIMEHOE = REGISTRY.register("slimehoe", () -> SlimehoeItem.block);
+	public static final RegistryObject<Item> PRISMARINEPICKAXE = REGISTRY.register("prismarinepickaxe", () -> PrismarinepickaxeItem.block);
+	public static final RegistryObject<Item> PRISMARINEAXE = REGISTRY.register("prismarineaxe", () -> PrismarineaxeItem.block);
+	public static final RegistryObject<Item> PRISMARINESHOVEL = REGISTRY.register("prismarineshovel", () -> PrismarineshovelItem.block);
+	public static final RegistryObject<Item> PRISMARINEHOE = REGISTRY.register("prismarinehoe", () -> PrismarinehoeItem.block);
+	/**
+	 * The id "netherbrickpinkaxe" is spelled like the class name NetherbrickpinkaxeItem. It is
+	 * used as it stands in every data file that points at this item. Asset and recipe files must
+	 * use exactly this spelling, or the item shows without its model or recipe.
+	 */
+	public static final RegistryObject<Item> NETHERBRICKPINKAXE = REGISTRY.register("netherbrickpinkaxe", () -> NetherbrickpinkaxeItem.block);
+	public static final RegistryObject<Item> NETHERBRICKAXE = REGISTRY.register("netherbrickaxe", () -> NetherbrickaxeItem.block);
+	public static final RegistryObject<Item> NETHERBRICKSHOVEL = REGISTRY.register("netherbrickshovel", () -> NetherbrickshovelItem.block);
+	public static final RegistryObject<Item> NETHERBRICKHOE = REGISTRY.register("netherbrickhoe", () -> NetherbrickhoeItem.block);
+	/**
+	 * Ids in this group separate words with underscores ("steel_pickaxe"), unlike most of the
+	 * others ("quartzpickaxe"). Both forms are valid. Any file that points at an item has to copy
+	 * its exact string from this list and cannot work it out from a naming pattern.
+	 */
+	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", () -> SteelPickaxeItem.block);
+	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", () -> SteelAxeItem.block);
+	public static final RegistryObject<Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel", () -> SteelShovelItem.block);
+	public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", () -> SteelHoeItem.block);
+	public static final RegistryObject<Item> AMETHYSTPICKAXE = REGISTRY.register("amethystpickaxe", () -> new AmethystpickaxeItem());
+	public static final RegistryObject<Item> AMETHYSTAXE = REGISTRY.register("amethystaxe", () -> new AmethystaxeItem());
+	public static final RegistryObject<Item> AMETHYSTSHOVEL = REGISTRY.register("amethystshovel", () -> new AmethystshovelItem());
+	public static final RegistryObject<Item> AMETHYSTHOE = REGISTRY.register("amethysthoe", () -> new AmethysthoeItem());
+	public static final RegistryObject<Item> REDNETHERBRICKPICKAXE = REGISTRY.register("rednetherbrickpickaxe", () -> RednetherbrickpickaxeItem.block);
+	public static final RegistryObject<Item> REDNETHERBRICKAXE = REGISTRY.register("rednetherbrickaxe", () -> RednetherbrickaxeItem.block);
+	public static final RegistryObject<Item> REDNETHERBRICKSHOVEL = REGISTRY.register("rednetherbrickshovel", () -> RednetherbrickshovelItem.block);
+	public static final RegistryObject<Item> REDNETHERBRICKHOE = REGISTRY.register("rednetherbrickhoe", () -> RednetherbrickhoeItem.block);
+	public static final RegistryObject<Item> REDSTONEPICKAXE = REGISTRY.register("redstonepickaxe", () -> RedstonepickaxeItem.block);
+	public static final RegistryObject<Item> REDSTONEAXE = REGISTRY.register("redstoneaxe", () -> RedstoneaxeItem.block);
+	public static final RegistryObject<Item> REDSTONESHOVEL = REGISTRY.register("redstoneshovel", () -> RedstoneshovelItem.block);
+	public static final RegistryObject<Item> REDSTONEHOE = REGISTRY.register("redstonehoe", () -> RedstonehoeItem.block);
+	public static final RegistryObject<Item> REINFORCEDGOLDPICKAXE = REGISTRY.register("reinforcedgoldpickaxe", () -> ReinforcedgoldpickaxeItem.block);
+	public static final RegistryObject<Item> REINFORCEDGOLDAXE = REGISTRY.register("reinforcedgoldaxe", () -> ReinforcedgoldaxeItem.block);
+	public static final RegistryObject<Item> REINFORCEDGOLDSHOVEL = REGISTRY.register("reinforcedgoldshovel", () -> ReinforcedgoldshovelItem.block);
+	public static final RegistryObject<Item> REINFORCEDGOLDHOE = REGISTRY.register("reinforcedgoldhoe", () -> ReinforcedgoldhoeItem.block);
+	public static final RegistryObject<Item> ENDERPEARLPICKAXE = REGISTRY.register("enderpearlpickaxe", () -> EnderpearlpickaxeItem.block);
+	public static final RegistryObject<Item> ENDERPEARLAXE = REGISTRY.register("enderpearlaxe", () -> EnderpearlaxeItem.block);
+	public static final RegistryObject<Item> ENDERPEARLSHOVEL = REGISTRY.register("enderpearlshovel", () -> EnderpearlshovelItem.block);
+	public static final RegistryObject<Item> ENDERPEARLHOE = REGISTRY.register("enderpearlhoe", () -> EnderpearlhoeItem.block);
+	public static final RegistryObject<Item> MAGMACREAMPICKAXE = REGISTRY.register("magmacreampickaxe", () -> MagmacreampickaxeItem.block);
+	public static final RegistryObject<Item> MAGMACREAMAXE = REGISTRY.register("magmacreamaxe", () -> MagmacreamaxeItem.block);
+	public static final RegistryObject<Item> MAGMACREAMSHOVEL = REGISTRY.register("magmacreamshovel", () -> MagmacreamshovelItem.block);
+	public static final RegistryObject<Item> MAGMACREAMHOE = REGISTRY.register("magmacreamhoe", () -> MagmacreamhoeItem.block);
+	public static final RegistryObject<Item> GLOWSTONEPICKAXE = REGISTRY.register("glowstonepickaxe", () -> GlowstonepickaxeItem.block);
+	public static final RegistryObject<Item> GLOWSTONEAXE = REGISTRY.register("glowstoneaxe", () -> GlowstoneaxeItem.block);
+	public static final RegistryObject<Item> GLOWSTONESHOVEL = REGISTRY.register("glowstoneshovel", () -> GlowstoneshovelItem.block);
+	/**
+	 * Each supplier runs once, lazily, when the item registry event fires, not when this class
+	 * loads. The item constructors must therefore not touch other RegistryObjects that are not yet
+	 * filled. Registering the same name twice on this register throws at that call, so every name
+	 * below has to be unique.
+	 */
+	public static final RegistryObject<Item> GLOWSTONEHOE = REGISTRY.register("glowstonehoe", () -> GlowstonehoeItem.block);
+	/**
+	 * The order of register calls only sets the order in which items are created within this mod
+	 * during the registry event. It does not affect item ids or saved data, so entries can be
+	 * reordered or grouped freely. Adding an entry only needs a new field here, with its matching
+	 * assets and data named after the same registry name.
+	 */
+	public static final RegistryObject<Item> ANVILPICKAXE = REGISTRY.register("anvilpickaxe", () -> AnvilpickaxeItem.block);
+	public static final RegistryObject<Item> ANVILAXE = REGISTRY.register("anvilaxe", () -> AnvilaxeItem.block);
+	public static final RegistryObject<Item> ANVILSHOVEL = REGISTRY.register("anvilshovel", () -> AnvilshovelItem.block);
+	public static final RegistryObject<Item> ANVILHOE = REGISTRY.register("anvilhoe", () -> AnvilhoeItem.block);
+	public static final RegistryObject<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", () -> RubyPickaxeItem.block);
+	public static final RegistryObject<Item> RUBY_AXE = REGISTRY.register("ruby_axe", () -> RubyAxeItem.block);
+	public static final RegistryObject<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", () -> RubyShovelItem.block);
+	public static final RegistryObject<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", () -> RubyHoeItem.block);
+	public static final RegistryObject<Item> EMERALDPICKAXE = REGISTRY.register("emeraldpickaxe", () -> EmeraldpickaxeItem.block);
+	public static final RegistryObject<Item> EMERALDAXE = REGISTRY.register("emeraldaxe", () -> EmeraldaxeItem.block);
+	public static final RegistryObject<Item> EMERALDSHOVEL = REGISTRY.register("emeraldshovel", () -> EmeraldshovelItem.block);
+	public static final RegistryObject<Item> EMERALDHOE = REGISTRY.register("emeraldhoe", () -> EmeraldhoeItem.block);
+	public static final RegistryObject<Item> ENDEREYEPICKAXE = REGISTRY.register("endereyepickaxe", () -> EndereyepickaxeItem.block);
+	public static final RegistryObject<Item> ENDEREYEAXE = REGISTRY.register("endereyeaxe", () -> EndereyeaxeItem.block);
+	public static final RegistryObject<Item> ENDEREYESHOVEL = REGISTRY.register("endereyeshovel", () -> EndereyeshovelItem.block);
+	public static final RegistryObject<Item> ENDEREYEHOE = REGISTRY.register("endereyehoe", () -> EndereyehoeItem.block);
+	public static final RegistryObject<Item> OBSIDIANPICKAXE = REGISTRY.register("obsidianpickaxe", () -> ObsidianpickaxeItem.block);
+	public static final RegistryObject<Item> OBSIDIANAXE = REGISTRY.register("obsidianaxe", () -> ObsidianaxeItem.block);
+	public static final RegistryObject<Item> OBSIDIANSHOVEL = REGISTRY.register("obsidianshovel", () -> new ObsidianshovelItem());
+	public static final RegistryObject<Item> OBSIDIANHOE = REGISTRY.register("obsidianhoe", () -> ObsidianhoeItem.block);
+	public static final RegistryObject<Item> BLAZEPICKAXE = REGISTRY.register("blazepickaxe", () -> BlazepickaxeItem.block);
+	public static final RegistryObject<Item> BLAZEAXE = REGISTRY.register("blazeaxe", () -> BlazeaxeItem.block);
+	public static final RegistryObject<Item> BLAZESHOVEL = REGISTRY.register("blazeshovel", () -> BlazeshovelItem.block);
+	public static final RegistryObject<Item> BLAZEHOE = REGISTRY.register("blazehoe", () -> BlazehoeItem.block);
+	public static final RegistryObject<Item> ENDSTONEPICKAXE = REGISTRY.register("endstonepickaxe", () -> EndstonepickaxeItem.block);
+	public static final RegistryObject<Item> ENDSTONEAXE = REGISTRY.register("endstoneaxe", () -> EndstoneaxeItem.block);
+	public static final RegistryObject<Item> ENDSTONESHOVEL = REGISTRY.register("endstoneshovel", () -> EndstoneshovelItem.block);
+	public static final RegistryObject<Item> ENDSTONEHOE = REGISTRY.register("endstonehoe", () -> EndstonehoeItem.block);
+	public static final RegistryObject<Item> PURPURPICKAXE = REGISTRY.register("purpurpickaxe", () -> PurpurpickaxeItem.block);
+	public static final RegistryObject<Item> PURPURAXE = REGISTRY.register("purpuraxe", () -> PurpuraxeItem.block);
+	public static final RegistryObject<Item> PURPURSHOVEL = REGISTRY.register("purpurshovel", () -> PurpurshovelItem.block);
+	public static final RegistryObject<Item> PURPURHOE = REGISTRY.register("purpurhoe", () -> PurpurhoeItem.block);
+	/**
+	 * These four names are inconsistent, with "heartofthesea_pickaxe" beside "heartofthe_sea_axe"
+	 * and the like. They are still the stored ids. Renaming one to make them match would orphan
+	 * that item in existing worlds, recipes, loot tables, tags and model or language files keyed
+	 * on the old name.
+	 */
+	public static final RegistryObject<Item> HEARTOFTHESEA_PICKAXE = REGISTRY.register("heartofthesea_pickaxe", () -> HeartoftheseaPickaxeItem.block);
+	public static final RegistryObject<Item> HEARTOFTHE_SEA_AXE = REGISTRY.register("heartofthe_sea_axe", () -> HeartoftheSeaAxeItem.block);
+	public static final RegistryObject<Item> HEARTOFTHE_SEA_SHOVEL = REGISTRY.register("heartofthe_sea_shovel", () -> HeartoftheSeaShovelItem.block);
+	public static final RegistryObject<Item> HEARTOFTHE_SEA_HOE = REGISTRY.register("heartofthe_sea_hoe", () -> HeartoftheSeaHoeItem.block);
+	public static final RegistryObject<Item> NETHERSTARPICKAXE = REGISTRY.register("netherstarpickaxe", () -> NetherstarpickaxeItem.block);
+	public static final RegistryObject<Item> NETHERSTARAXE = REGISTRY.register("netherstaraxe", () -> NetherstaraxeItem.block);
+	public static final RegistryObject<Item> NETHERSTARSHOVEL = REGISTRY.register("netherstarshovel", () -> NetherstarshovelItem.block);
+	public static final RegistryObject<Item> NETHERSTARHOE = REGISTRY.register("netherstarhoe", () -> NetherstarhoeItem.block);
+	public static final RegistryObject<Item> BEDROCKPICKAXE = REGISTRY.register("bedrockpickaxe", () -> new BedrockpickaxeItem());
+	public static final RegistryObject<Item> BEDROCKAXE = REGISTRY.register("bedrockaxe", () -> new BedrockaxeItem());
+	public static final RegistryObject<Item> BEDROCKSHOVEL = REGISTRY.register("bedrockshovel", () -> new BedrockshovelItem());
+	public static final RegistryObject<Item> BEDROCKHOE = REGISTRY.register("bedrockhoe", () -> BedrockhoeItem.block);
+	/**
+	 * The swords start here and follow the same pattern as the tools. Each registry name must stay
+	 * a valid lowercase resource path, using only letters, digits, "_", "-", "." and "/". Mixed
+	 * case such as "CactusSword" would be rejected when the name is registered.
+	 */
+	public static final RegistryObject<Item> CACTUSSWORD = REGISTRY.register("cactussword", () -> CactusswordItem.block);
+	public static final RegistryObject<Item> COCOABEANSWORD = REGISTRY.register("cocoabeansword", () -> CocoabeanswordItem.block);
+	public static final RegistryObject<Item> PUMPKINSWORD = REGISTRY.register("pumpkinsword", () -> PumpkinswordItem.block);
+	public static final RegistryObject<Item> MELONSWORD = REGISTRY.register("melonsword", () -> new MelonswordItem());
+	public static final RegistryObject<Item> BROWNMUSHROOMSWORD = REGISTRY.register("brownmushroomsword", () -> BrownmushroomswordItem.block);
+	public static final RegistryObject<Item> REDMUSHROOMSWORD = REGISTRY.register("redmushroomsword", () -> RedmushroomswordItem.block);
+	/**
+	 * Names in this section mix styles. "kelp_sword" uses underscores while neighbours like
+	 * "netherwartsword" do not. Each name is fixed once worlds hold the item, so new entries can
+	 * follow either style but existing ones should stay as written.
+	 */
+	public static final RegistryObject<Item> KELP_SWORD = REGISTRY.register("kelp_sword", () -> KelpSwordItem.block);
+	public static final RegistryObject<Item> NETHERWARTSWORD = REGISTRY.register("netherwartsword", () -> NetherwartswordItem.block);
+	public static final RegistryObject<Item> WARPED_WART_SWORD = REGISTRY.register("warped_wart_sword", () -> WarpedWartSwordItem.block);
+	public static final RegistryObject<Item> DIRTSWORD = REGISTRY.register("dirtsword", () -> DirtswordItem.block);
+	public static final RegistryObject<Item> LEATHERSWORD = REGISTRY.register("leathersword", () -> LeatherswordItem.block);
+	public static final RegistryObject<Item> ROOTED_DIRT_SWORD = REGISTRY.register("rooted_dirt_sword", () -> new RootedDirtSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> WOOLSWORD = REGISTRY.register("woolsword", () -> WoolswordItem.block);
+	public static final RegistryObject<Item> SPONGESWORD = REGISTRY.register("spongesword", () -> SpongeswordItem.block);
+	public static final RegistryObject<Item> SANDSWORD = REGISTRY.register("sandsword", () -> SandswordItem.block);
+	public static final RegistryObject<Item> REDSANDSWORD = REGISTRY.register("redsandsword", () -> RedsandswordItem.block);
+	public static final RegistryObject<Item> SNOWSWORD = REGISTRY.register("snowsword", () -> new SnowswordItem());
+	public static final RegistryObject<Item> CLAYSWORD = REGISTRY.register("claysword", () -> ClayswordItem.block);
+	public static final RegistryObject<Item> CAKESWORD = REGISTRY.register("cakesword", () -> CakeswordItem.block);
+	public static final RegistryObject<Item> NETHERRACKSWORD = REGISTRY.register("netherracksword", () -> NetherrackswordItem.block);
+	public static final RegistryObject<Item> SANDSTONESWORD = REGISTRY.register("sandstonesword", () -> SandstoneswordItem.block);
+	public static final RegistryObject<Item> REDSANDSTONESWORD = REGISTRY.register("redsandstonesword", () -> RedsandstoneswordItem.block);
+	public static final RegistryObject<Item> SOULSANDSWORD = REGISTRY.register("soulsandsword", () -> SoulsandswordItem.block);
+	public static final RegistryObject<Item> BASALT_SWORD = REGISTRY.register("basalt_sword", () -> new BasaltSwordItem());
+	public static final RegistryObject<Item> BLACKSTONE_SWORD = REGISTRY.register("blackstone_sword", () -> BlackstoneSwordItem.block);
+	public static final RegistryObject<Item> CALCITE_SWORD = REGISTRY.register("calcite_sword", () -> new CalciteSwordItem());
+	public static final RegistryObject<Item> MOSSYSTONESWORD = REGISTRY.register("mossystonesword", () -> new MossystoneswordItem());
+	public static final RegistryObject<Item> DEAD_CORAL_SWORD = REGISTRY.register("dead_coral_sword", () -> DeadCoralSwordItem.block);
+	public static final RegistryObject<Item> PACKED_MUD_SWORD = REGISTRY.register("packed_mud_sword", () -> new PackedMudSwordItem(new Item.Properties()));
+	/**
+	 * The field name and the registry name are independent. Java code refers to the constant, and
+	 * the game refers to the string. Renaming the constant is a source-only change, while changing
+	 * the string is a data-breaking change.
+	 */
+	public static final RegistryObject<Item> BLOODSTONE_SWORD = REGISTRY.register("bloodstone_sword", () -> new BloodstoneSwordItem());
+	/**
+	 * The supplier is lazy. The item is constructed when Forge fires the item registry event, not
+	 * when this class loads, and it is constructed once per registration. Registry paths must be
+	 * unique in this namespace, and a duplicate path fails registration. Paths may only use
+	 * lowercase letters, digits and the characters _ . - /. The path is also the key saved in
+	 * worlds and used by models, recipes and language files. Renaming an entry therefore orphans
+	 * existing stacks and breaks those resources unless every place is changed to match.
+	 */
+	public static final RegistryObject<Item> SMOOTH_STONE_SWORD = REGISTRY.register("smooth_stone_sword", () -> SmoothStoneSwordItem.block);
+	public static final RegistryObject<Item> BRAIN_CORAL_SWORD = REGISTRY.register("brain_coral_sword", () -> BrainCoralSwordItem.block);
+	public static final RegistryObject<Item> BUBBLE_CORAL_SWORD = REGISTRY.register("bubble_coral_sword", () -> BubbleCoralSwordItem.block);
+	public static final RegistryObject<Item> FIRE_CORAL_SWORD = REGISTRY.register("fire_coral_sword", () -> FireCoralSwordItem.block);
+	public static final RegistryObject<Item> HORN_CORAL_SWORD = REGISTRY.register("horn_coral_sword", () -> HornCoralSwordItem.block);
+	public static final RegistryObject<Item> TUBE_CORAL_SWORD = REGISTRY.register("tube_coral_sword", () -> new TubeCoralSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> GRANITESWORD = REGISTRY.register("granitesword", () -> GraniteswordItem.block);
+	public static final RegistryObject<Item> CHARCOALSWORD = REGISTRY.register("charcoalsword", () -> CharcoalswordItem.block);
+	public static final RegistryObject<Item> DRIPSTONE_SWORD = REGISTRY.register("dripstone_sword", () -> new DripstoneSwordItem());
+	public static final RegistryObject<Item> POLISHED_GRANITE_SWORD = REGISTRY.register("polished_granite_sword", () -> new PolishedGraniteSwordItem());
+	public static final RegistryObject<Item> GRAVELSWORD = REGISTRY.register("gravelsword", () -> GravelswordItem.block);
+	public static final RegistryObject<Item> TUFF_SWORD = REGISTRY.register("tuff_sword", () -> new TuffSwordItem());
+	public static final RegistryObject<Item> FLINTSWORD = REGISTRY.register("flintsword", () -> FlintswordItem.block);
+	public static final RegistryObject<Item> DEEPSLATE_SWORD = REGISTRY.register("deepslate_sword", () -> new DeepslateSwordItem());
+	public static final RegistryObject<Item> PEBBLE_SWORD = REGISTRY.register("pebble_sword", () -> new PebbleSwordItem());
+	public static final RegistryObject<Item> COALSWORD = REGISTRY.register("coalsword", () -> CoalswordItem.block);
+	public static final RegistryObject<Item> DIORITESWORD = REGISTRY.register("dioritesword", () -> DioriteswordItem.block);
+	public static final RegistryObject<Item> CONCRETESWORD = REGISTRY.register("concretesword", () -> ConcreteswordItem.block);
+	public static final RegistryObject<Item> POLISHED_DIORITE_SWORD = REGISTRY.register("polished_diorite_sword", () -> new PolishedDioriteSwordItem());
+	public static final RegistryObject<Item> BONESWORD = REGISTRY.register("bonesword", () -> new BoneswordItem());
+	public static final RegistryObject<Item> ANDESITESWORD = REGISTRY.register("andesitesword", () -> new AndesiteswordItem());
+	public static final RegistryObject<Item> POLISHED_ANDESITE_SWORD = REGISTRY.register("polished_andesite_sword", () -> new PolishedAndesiteSwordItem());
+	public static final RegistryObject<Item> GLASSSWORD = REGISTRY.register("glasssword", () -> GlassswordItem.block);
+	public static final RegistryObject<Item> COPPER_SWORD = REGISTRY.register("copper_sword", () -> new CopperSwordItem());
+	public static final RegistryObject<Item> NAUTILUS_SWORD = REGISTRY.register("nautilus_sword", () -> NautilusSwordItem.block);
+	public static final RegistryObject<Item> ICESWORD = REGISTRY.register("icesword", () -> IceswordItem.block);
+	public static final RegistryObject<Item> TNT_SWORD = REGISTRY.register("tnt_sword", () -> TNTSwordItem.block);
+	public static final RegistryObject<Item> LAPISLAZULISWORD = REGISTRY.register("lapislazulisword", () -> LapislazuliswordItem.block);
+	public static final RegistryObject<Item> QUARTZSWORD = REGISTRY.register("quartzsword", () -> QuartzswordItem.block);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_SWORD = REGISTRY.register("crystallized_honey_sword", () -> CrystallizedHoneySwordItem.block);
+	public static final RegistryObject<Item> GUNPOWDERSWORD = REGISTRY.register("gunpowdersword", () -> GunpowderswordItem.block);
+	public static final RegistryObject<Item> TERRACOTTASWORD = REGISTRY.register("terracottasword", () -> new TerracottaswordItem());
+	public static final RegistryObject<Item> BRICKSWORD = REGISTRY.register("bricksword", () -> BrickswordItem.block);
+	public static final RegistryObject<Item> SLIMESWORD = REGISTRY.register("slimesword", () -> SlimeswordItem.block);
+	public static final RegistryObject<Item> PRISMARINESWORD = REGISTRY.register("prismarinesword", () -> PrismarineswordItem.block);
+	public static final RegistryObject<Item> NETHERBRICKSWORD = REGISTRY.register("netherbricksword", () -> NetherbrickswordItem.block);
+	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", () -> SteelSwordItem.block);
+	public static final RegistryObject<Item> AMETHYSTSWORD = REGISTRY.register("amethystsword", () -> new AmethystswordItem());
+	public static final RegistryObject<Item> REDNETHERBRICKSWORD = REGISTRY.register("rednetherbricksword", () -> RednetherbrickswordItem.block);
+	public static final RegistryObject<Item> REDSTONESWORD = REGISTRY.register("redstonesword", () -> RedstoneswordItem.block);
+	public static final RegistryObject<Item> REINFORCEDGOLDSWORD = REGISTRY.register("reinforcedgoldsword", () -> ReinforcedgoldswordItem.block);
+	public static final RegistryObject<Item> ENDERPEARLSWORD = REGISTRY.register("enderpearlsword", () -> EnderpearlswordItem.block);
+	public static final RegistryObject<Item> MAGMACREAMSWORD = REGISTRY.register("magmacreamsword", () -> MagmacreamswordItem.block);
+	public static final RegistryObject<Item> GLOWSTONESWORD = REGISTRY.register("glowstonesword", () -> GlowstoneswordItem.block);
+	public static final RegistryObject<Item> ANVILSWORD = REGISTRY.register("anvilsword", () -> AnvilswordItem.block);
+	public static final RegistryObject<Item> RUBY_SWORD = REGISTRY.register("ruby_sword", () -> RubySwordItem.block);
+	public static final RegistryObject<Item> EMERALDSWORD = REGISTRY.register("emeraldsword", () -> EmeraldswordItem.block);
+	public static final RegistryObject<Item> ENDEREYESWORD = REGISTRY.register("endereyesword", () -> EndereyeswordItem.block);
+	public static final RegistryObject<Item> OBSIDIANSWORD = REGISTRY.register("obsidiansword", () -> new ObsidianswordItem());
+	public static final RegistryObject<Item> BLAZESWORD = REGISTRY.register("blazesword", () -> BlazeswordItem.block);
+	public static final RegistryObject<Item> ENDSTONESWORD = REGISTRY.register("endstonesword", () -> EndstoneswordItem.block);
+	/**
+	 * This registers PurpurItem under the bare path "purpur", without a "sword" suffix. Saved
+	 * stacks and resource files refer to it by exactly this string, so changing it to match the
+	 * other entries has the same cost as any rename.
+	 */
+	public static final RegistryObject<Item> PURPUR = REGISTRY.register("purpur", () -> PurpurItem.block);
+	/**
+	 * The path keeps the split "heartofthe_sea" exactly as written. Resource file names and recipe
+	 * references must match this form, not "heart_of_the_sea".
+	 */
+	public static final RegistryObject<Item> HEARTOFTHE_SEA_SWORD = REGISTRY.register("heartofthe_sea_sword", () -> HeartoftheSeaSwordItem.block);
+	public static final RegistryObject<Item> NETHERSTARSWORD = REGISTRY.register("netherstarsword", () -> NetherstarswordItem.block);
+	public static final RegistryObject<Item> BEDROCKSWORD = REGISTRY.register("bedrocksword", () -> new BedrockswordItem());
+	/**
+	 * From here up to RUBY, each entry passes a block from UsefulBlocksAndItemsModModBlocks rather
+	 * than a supplier. Reading those fields forces that class to initialize first, so it must not
+	 * read fields of this class in its own static initializers. If it did, the circular class
+	 * loading would expose null fields. Each block used here must be declared in that class, or
+	 * this class fails to compile.
+	 */
+	public static final RegistryObject<Item> FLINTORE = block(UsefulBlocksAndItemsModModBlocks.FLINTORE);
+	public static final RegistryObject<Item> QUARTZORE = block(UsefulBlocksAndItemsModModBlocks.QUARTZORE);
+	public static final RegistryObject<Item> ENDERORE = block(UsefulBlocksAndItemsModModBlocks.ENDERORE);
+	public static final RegistryObject<Item> RUBY_ORE = block(UsefulBlocksAndItemsModModBlocks.RUBY_ORE);
+	public static final RegistryObject<Item> BLAZEORE = block(UsefulBlocksAndItemsModModBlocks.BLAZEORE);
+	public static final RegistryObject<Item> BLAZENETHERORE = block(UsefulBlocksAndItemsModModBlocks.BLAZENETHERORE);
+	public static final RegistryObject<Item> PRISMARINE_ORE = block(UsefulBlocksAndItemsModModBlocks.PRISMARINE_ORE);
+	public static final RegistryObject<Item> PRISMARINE_CRYSTAL_ORE = block(UsefulBlocksAndItemsModModBlocks.PRISMARINE_CRYSTAL_ORE);
+	public static final RegistryObject<Item> GRANITE_FURNACE = block(UsefulBlocksAndItemsModModBlocks.GRANITE_FURNACE);
+	public static final RegistryObject<Item> DIORITEFURNACE = block(UsefulBlocksAndItemsModModBlocks.DIORITEFURNACE);
+	public static final RegistryObject<Item> ANDESITEFURNACE = block(UsefulBlocksAndItemsModModBlocks.ANDESITEFURNACE);
+	public static final RegistryObject<Item> CACTUSPLANKS = block(UsefulBlocksAndItemsModModBlocks.CACTUSPLANKS);
+	public static final RegistryObject<Item> CACTUSSTAIRS = block(UsefulBlocksAndItemsModModBlocks.CACTUSSTAIRS);
+	public static final RegistryObject<Item> CACTUSFENCE = block(UsefulBlocksAndItemsModModBlocks.CACTUSFENCE);
+	public static final RegistryObject<Item> CACTUS_SLABS = block(UsefulBlocksAndItemsModModBlocks.CACTUS_SLABS);
+	public static final RegistryObject<Item> FLINTBLOCK = block(UsefulBlocksAndItemsModModBlocks.FLINTBLOCK);
+	public static final RegistryObject<Item> FLINTSTAIRS = block(UsefulBlocksAndItemsModModBlocks.FLINTSTAIRS);
+	public static final RegistryObject<Item> FLINTSLAB = block(UsefulBlocksAndItemsModModBlocks.FLINTSLAB);
+	public static final RegistryObject<Item> MOSSSTONE = block(UsefulBlocksAndItemsModModBlocks.MOSSSTONE);
+	public static final RegistryObject<Item> SMOOTH_MOSSY_STONE_STAIRS = block(UsefulBlocksAndItemsModModBlocks.SMOOTH_MOSSY_STONE_STAIRS);
+	public static final RegistryObject<Item> MOSSY_STONE_SLAB = block(UsefulBlocksAndItemsModModBlocks.MOSSY_STONE_SLAB);
+	public static final RegistryObject<Item> CHARCOALBLOCK = block(UsefulBlocksAndItemsModModBlocks.CHARCOALBLOCK);
+	public static final RegistryObject<Item> PEBBLE = block(UsefulBlocksAndItemsModModBlocks.PEBBLE);
+	public static final RegistryObject<Item> COCOABEANBLOCK = block(UsefulBlocksAndItemsModModBlocks.COCOABEANBLOCK);
+	public static final RegistryObject<Item> GUNPOWDERBLOCK = block(UsefulBlocksAndItemsModModBlocks.GUNPOWDERBLOCK);
+	public static final RegistryObject<Item> BLOCKOFENDER = block(UsefulBlocksAndItemsModModBlocks.BLOCKOFENDER);
+	public static final RegistryObject<Item> BLOCKOF_STEEL = block(UsefulBlocksAndItemsModModBlocks.BLOCKOF_STEEL);
+	public static final RegistryObject<Item> REINFORCEDGOLDBLOCK = block(UsefulBlocksAndItemsModModBlocks.REINFORCEDGOLDBLOCK);
+	public static final RegistryObject<Item> RUBY_BLOCK = block(UsefulBlocksAndItemsModModBlocks.RUBY_BLOCK);
+	public static final RegistryObject<Item> ENDEREYEBLOCK = block(UsefulBlocksAndItemsModModBlocks.ENDEREYEBLOCK);
+	public static final RegistryObject<Item> BLOCKOFBLAZE = block(UsefulBlocksAndItemsModModBlocks.BLOCKOFBLAZE);
+	public static final RegistryObject<Item> NETHERSTARBLOCK = block(UsefulBlocksAndItemsModModBlocks.NETHERSTARBLOCK);
+	public static final RegistryObject<Item> BLOODSTONE = block(UsefulBlocksAndItemsModModBlocks.BLOODSTONE);
+	public static final RegistryObject<Item> BLOODSTONESTAIRS = block(UsefulBlocksAndItemsModModBlocks.BLOODSTONESTAIRS);
+	public static final RegistryObject<Item> BLOODSTONE_SLAB = block(UsefulBlocksAndItemsModModBlocks.BLOODSTONE_SLAB);
+	public static final RegistryObject<Item> BLOODSTONE_WALL = block(UsefulBlocksAndItemsModModBlocks.BLOODSTONE_WALL);
+	public static final RegistryObject<Item> CRACKED_BASALT = block(UsefulBlocksAndItemsModModBlocks.CRACKED_BASALT);
+	public static final RegistryObject<Item> CRACKED_BASALT_STAIRS = block(UsefulBlocksAndItemsModModBlocks.CRACKED_BASALT_STAIRS);
+	public static final RegistryObject<Item> CRACKED_BASALT_SLAB = block(UsefulBlocksAndItemsModModBlocks.CRACKED_BASALT_SLAB);
+	/**
+	 * Block items reuse the block's registry name, so the block must be declared in
+	 * UsefulBlocksAndItemsModModBlocks with that name already set. Calling get() on any field here
+	 * before the item registry event has fired throws, because a RegistryObject only holds a value
+	 * after registration.
+	 */
+	public static final RegistryObject<Item> CRACKED_BASALT_WALL = block(UsefulBlocksAndItemsModModBlocks.CRACKED_BASALT_WALL);
+	public static final RegistryObject<Item> SMOOTH_BASALT = block(UsefulBlocksAndItemsModModBlocks.SMOOTH_BASALT);
+	public static final RegistryObject<Item> SMOOTH_BASALT_STAIRS = block(UsefulBlocksAndItemsModModBlocks.SMOOTH_BASALT_STAIRS);
+	public static final RegistryObject<Item> SMOOTH_BASALT_SLAB = block(UsefulBlocksAndItemsModModBlocks.SMOOTH_BASALT_SLAB);
+	public static final RegistryObject<Item> DEEPSLATE_QUARTZ = block(UsefulBlocksAndItemsModModBlocks.DEEPSLATE_QUARTZ);
+	public static final RegistryObject<Item> DEEPSLATE_RUBY = block(UsefulBlocksAndItemsModModBlocks.DEEPSLATE_RUBY);
+	public static final RegistryObject<Item> DEEPSLATE_PRISMARINE = block(UsefulBlocksAndItemsModModBlocks.DEEPSLATE_PRISMARINE);
+	public static final RegistryObject<Item> DEEPSLATE_PRISMARINE_CRYSTAL_ORE = block(UsefulBlocksAndItemsModModBlocks.DEEPSLATE_PRISMARINE_CRYSTAL_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_BLAZE_ORE = block(UsefulBlocksAndItemsModModBlocks.DEEPSLATE_BLAZE_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_ENDER_ORE = block(UsefulBlocksAndItemsModModBlocks.DEEPSLATE_ENDER_ORE);
+	public static final RegistryObject<Item> COBBLED_GRANITE = block(UsefulBlocksAndItemsModModBlocks.COBBLED_GRANITE);
+	public static final RegistryObject<Item> GRANITE_SLAB = block(UsefulBlocksAndItemsModModBlocks.GRANITE_SLAB);
+	public static final RegistryObject<Item> POLISHED_GRANITE_BRICKS = block(UsefulBlocksAndItemsModModBlocks.POLISHED_GRANITE_BRICKS);
+	public static final RegistryObject<Item> POLISHED_GRANITE_BRICK_SLAB = block(UsefulBlocksAndItemsModModBlocks.POLISHED_GRANITE_BRICK_SLAB);
+	public static final RegistryObject<Item> COBBLED_DIORITE = block(UsefulBlocksAndItemsModModBlocks.COBBLED_DIORITE);
+	public static final RegistryObject<Item> DIORITE_SLAB = block(UsefulBlocksAndItemsModModBlocks.DIORITE_SLAB);
+	public static final RegistryObject<Item> DIORITE_STAIRS = block(UsefulBlocksAndItemsModModBlocks.DIORITE_STAIRS);
+	public static final RegistryObject<Item> POLISHED_DIORITE_BRICKS = block(UsefulBlocksAndItemsModModBlocks.POLISHED_DIORITE_BRICKS);
+	public static final RegistryObject<Item> POLISHED_DIORITE_BRICK_SLAB = block(UsefulBlocksAndItemsModModBlocks.POLISHED_DIORITE_BRICK_SLAB);
+	public static final RegistryObject<Item> POLISHED_DIORITE_BRICK_STAIRS = block(UsefulBlocksAndItemsModModBlocks.POLISHED_DIORITE_BRICK_STAIRS);
+	public static final RegistryObject<Item> COBBLED_ANDESITE = block(UsefulBlocksAndItemsModModBlocks.COBBLED_ANDESITE);
+	public static final RegistryObject<Item> ANDESITE_SLAB = block(UsefulBlocksAndItemsModModBlocks.ANDESITE_SLAB);
+	public static final RegistryObject<Item> ANDESITE_STAIRS = block(UsefulBlocksAndItemsModModBlocks.ANDESITE_STAIRS);
+	public static final RegistryObject<Item> POLISHED_ANDESITE_BRICKS = block(UsefulBlocksAndItemsModModBlocks.POLISHED_ANDESITE_BRICKS);
+	public static final RegistryObject<Item> POLISHED_ANDESITE_BRICK_SLAB = block(UsefulBlocksAndItemsModModBlocks.POLISHED_ANDESITE_BRICK_SLAB);
+	public static final RegistryObject<Item> POLISHED_ANDESITE_BRICK_STAIRS = block(UsefulBlocksAndItemsModModBlocks.POLISHED_ANDESITE_BRICK_STAIRS);
+	public static final RegistryObject<Item> COBBLED_CALCITE = block(UsefulBlocksAndItemsModModBlocks.COBBLED_CALCITE);
+	public static final RegistryObject<Item> CALCITE_SLAB = block(UsefulBlocksAndItemsModModBlocks.CALCITE_SLAB);
+	public static final RegistryObject<Item> COBBLED_TUFF = block(UsefulBlocksAndItemsModModBlocks.COBBLED_TUFF);
+	public static final RegistryObject<Item> TUFF_SLAB = block(UsefulBlocksAndItemsModModBlocks.TUFF_SLAB);
+	public static final RegistryObject<Item> SULPHUR_ORE = block(UsefulBlocksAndItemsModModBlocks.SULPHUR_ORE);
+	/**
+	 * The string passed to register is the item's permanent id. It must be lowercase, unique
+	 * within this register, and stable across releases. Saved worlds, recipes, loot tables, models
+	 * and lang keys all refer to it by this text, so renaming one orphans existing stacks and
+	 * assets.
+	 */
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
+	/**
+	 * Ids are not required to match the field name's spelling. "reinforcedgoldingot" has no
+	 * underscores while "steel_nugget" does, and JSON assets have to use the exact string given
+	 * here.
+	 */
+	public static final RegistryObject<Item> REINFORCEDGOLDINGOT = REGISTRY.register("reinforcedgoldingot", ReinforcedgoldingotItem::new);
+	/**
+	 * Each supplier is run once by Forge at registration time, not when this field is initialized.
+	 * Constructors of these item classes therefore must not read other RegistryObject values that
+	 * may not be filled yet.
+	 */
+	public static final RegistryObject<Item> STEELINGOT = REGISTRY.register("steelingot", SteelingotItem::new);
+	public static final RegistryObject<Item> STEEL_NUGGET = REGISTRY.register("steel_nugget", SteelNuggetItem::new);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY = REGISTRY.register("crystallized_honey", CrystallizedHoneyItem::new);
+	/**
+	 * Each armor material contributes four entries from one item class: its nested Helmet,
+	 * Chestplate, Leggings and Boots classes, or for a 1.15-style element its helmet, body, legs
+	 * and boots holders. The id suffix names the slot, such as emeraldarmor_helmet.
+	 */
+	public static final RegistryObject<Item> EMERALDARMOR_HELMET = REGISTRY.register("emeraldarmor_helmet", EmeraldarmorItem.Helmet::new);
+	public static final RegistryObject<Item> EMERALDARMOR_CHESTPLATE = REGISTRY.register("emeraldarmor_chestplate", EmeraldarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> EMERALDARMOR_LEGGINGS = REGISTRY.register("emeraldarmor_leggings", EmeraldarmorItem.Leggings::new);
+	public static final RegistryObject<Item> EMERALDARMOR_BOOTS = REGISTRY.register("emeraldarmor_boots", EmeraldarmorItem.Boots::new);
+	public static final RegistryObject<Item> RUBYARMOR_HELMET = REGISTRY.register("rubyarmor_helmet", RubyarmorItem.Helmet::new);
+	public static final RegistryObject<Item> RUBYARMOR_CHESTPLATE = REGISTRY.register("rubyarmor_chestplate", RubyarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> RUBYARMOR_LEGGINGS = REGISTRY.register("rubyarmor_leggings", RubyarmorItem.Leggings::new);
+	public static final RegistryObject<Item> RUBYARMOR_BOOTS = REGISTRY.register("rubyarmor_boots", RubyarmorItem.Boots::new);
+	public static final RegistryObject<Item> AMETHYSTARMOR_HELMET = REGISTRY.register("amethystarmor_helmet", AmethystarmorItem.Helmet::new);
+	public static final RegistryObject<Item> AMETHYSTARMOR_CHESTPLATE = REGISTRY.register("amethystarmor_chestplate", AmethystarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> AMETHYSTARMOR_LEGGINGS = REGISTRY.register("amethystarmor_leggings", AmethystarmorItem.Leggings::new);
+	public static final RegistryObject<Item> AMETHYSTARMOR_BOOTS = REGISTRY.register("amethystarmor_boots", AmethystarmorItem.Boots::new);
+	public static final RegistryObject<Item> LAPISLAZULIARMOR_HELMET = REGISTRY.register("lapislazuliarmor_helmet", () -> LapislazuliarmorItem.helmet);
+	public static final RegistryObject<Item> LAPISLAZULIARMOR_CHESTPLATE = REGISTRY.register("lapislazuliarmor_chestplate", () -> LapislazuliarmorItem.body);
+	public static final RegistryObject<Item> LAPISLAZULIARMOR_LEGGINGS = REGISTRY.register("lapislazuliarmor_leggings", () -> LapislazuliarmorItem.legs);
+	public static final RegistryObject<Item> LAPISLAZULIARMOR_BOOTS = REGISTRY.register("lapislazuliarmor_boots", () -> LapislazuliarmorItem.boots);
+	public static final RegistryObject<Item> REDSTONEARMOR_HELMET = REGISTRY.register("redstonearmor_helmet", RedstonearmorItem.Helmet::new);
+	public static final RegistryObject<Item> REDSTONEARMOR_CHESTPLATE = REGISTRY.register("redstonearmor_chestplate", RedstonearmorItem.Chestplate::new);
+	public static final RegistryObject<Item> REDSTONEARMOR_LEGGINGS = REGISTRY.register("redstonearmor_leggings", RedstonearmorItem.Leggings::new);
+	public static final RegistryObject<Item> REDSTONEARMOR_BOOTS = REGISTRY.register("redstonearmor_boots", RedstonearmorItem.Boots::new);
+	public static final RegistryObject<Item> QUARTZARMOR_HELMET = REGISTRY.register("quartzarmor_helmet", () -> QuartzarmorItem.helmet);
+	public static final RegistryObject<Item> QUARTZARMOR_CHESTPLATE = REGISTRY.register("quartzarmor_chestplate", () -> QuartzarmorItem.body);
+	public static final RegistryObject<Item> QUARTZARMOR_LEGGINGS = REGISTRY.register("quartzarmor_leggings", () -> QuartzarmorItem.legs);
+	public static final RegistryObject<Item> QUARTZARMOR_BOOTS = REGISTRY.register("quartzarmor_boots", () -> QuartzarmorItem.boots);
+	public static final RegistryObject<Item> PRISMARINEARMOR_HELMET = REGISTRY.register("prismarinearmor_helmet", PrismarinearmorItem.Helmet::new);
+	public static final RegistryObject<Item> PRISMARINEARMOR_CHESTPLATE = REGISTRY.register("prismarinearmor_chestplate", PrismarinearmorItem.Chestplate::new);
+	public static final RegistryObject<Item> PRISMARINEARMOR_LEGGINGS = REGISTRY.register("prismarinearmor_leggings", PrismarinearmorItem.Leggings::new);
+	public static final RegistryObject<Item> PRISMARINEARMOR_BOOTS = REGISTRY.register("prismarinearmor_boots", PrismarinearmorItem.Boots::new);
+	public static final RegistryObject<Item> PURPURARMOR_HELMET = REGISTRY.register("purpurarmor_helmet", () -> PurpurarmorItem.helmet);
+	public static final RegistryObject<Item> PURPURARMOR_CHESTPLATE = REGISTRY.register("purpurarmor_chestplate", () -> PurpurarmorItem.body);
+	public static final RegistryObject<Item> PURPURARMOR_LEGGINGS = REGISTRY.register("purpurarmor_leggings", () -> PurpurarmorItem.legs);
+	public static final RegistryObject<Item> PURPURARMOR_BOOTS = REGISTRY.register("purpurarmor_boots", () -> PurpurarmorItem.boots);
+	/**
+	 * Steel armor ids keep the underscore between "steel" and "armor", unlike most other sets
+	 * here. Textures and models must follow this spelling.
+	 */
+	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = REGISTRY.register("steel_armor_helmet", () -> SteelArmorItem.helmet);
+	public static final RegistryObject<Item> STEEL_ARMOR_CHESTPLATE = REGISTRY.register("steel_armor_chestplate", () -> SteelArmorItem.body);
+	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.register("steel_armor_leggings", () -> SteelArmorItem.legs);
+	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = REGISTRY.register("steel_armor_boots", () -> SteelArmorItem.boots);
+	public static final RegistryObject<Item> COALARMOR_HELMET = REGISTRY.register("coalarmor_helmet", () -> CoalarmorItem.helmet);
+	public static final RegistryObject<Item> COALARMOR_CHESTPLATE = REGISTRY.register("coalarmor_chestplate", () -> CoalarmorItem.body);
+	public static final RegistryObject<Item> COALARMOR_LEGGINGS = REGISTRY.register("coalarmor_leggings", () -> CoalarmorItem.legs);
+	public static final RegistryObject<Item> COALARMOR_BOOTS = REGISTRY.register("coalarmor_boots", () -> CoalarmorItem.boots);
+	public static final RegistryObject<Item> FLINTARMOR_HELMET = REGISTRY.register("flintarmor_helmet", () -> FlintarmorItem.helmet);
+	public static final RegistryObject<Item> FLINTARMOR_CHESTPLATE = REGISTRY.register("flintarmor_chestplate", () -> FlintarmorItem.body);
+	public static final RegistryObject<Item> FLINTARMOR_LEGGINGS = REGISTRY.register("flintarmor_leggings", () -> FlintarmorItem.legs);
+	public static final RegistryObject<Item> FLINTARMOR_BOOTS = REGISTRY.register("flintarmor_boots", () -> FlintarmorItem.boots);
+	public static final RegistryObject<Item> BRICKARMOR_HELMET = REGISTRY.register("brickarmor_helmet", BrickarmorItem.Helmet::new);
+	public static final RegistryObject<Item> BRICKARMOR_CHESTPLATE = REGISTRY.register("brickarmor_chestplate", BrickarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> BRICKARMOR_LEGGINGS = REGISTRY.register("brickarmor_leggings", BrickarmorItem.Leggings::new);
+	public static final RegistryObject<Item> BRICKARMOR_BOOTS = REGISTRY.register("brickarmor_boots", BrickarmorItem.Boots::new);
+	public static final RegistryObject<Item> NETHERBRICKARMOR_HELMET = REGISTRY.register("netherbrickarmor_helmet", NetherbrickarmorItem.Helmet::new);
+	public static final RegistryObject<Item> NETHERBRICKARMOR_CHESTPLATE = REGISTRY.register("netherbrickarmor_chestplate", NetherbrickarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> NETHERBRICKARMOR_LEGGINGS = REGISTRY.register("netherbrickarmor_leggings", NetherbrickarmorItem.Leggings::new);
+	public static final RegistryObject<Item> NETHERBRICKARMOR_BOOTS = REGISTRY.register("netherbrickarmor_boots", NetherbrickarmorItem.Boots::new);
+	/**
+	 * The call is wrapped across lines only for length. The id and constructor pairing follows the
+	 * same pattern as the sets above.
+	 */
+	public static final RegistryObject<Item> REDNETHERBRICKARMOR_HELMET = REGISTRY.register("rednetherbrickarmor_helmet",
+			RednetherbrickarmorItem.Helmet::new);
+	public static final RegistryObject<Item> REDNETHERBRICKARMOR_CHESTPLATE = REGISTRY.register("rednetherbrickarmor_chestplate",
+			RednetherbrickarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> REDNETHERBRICKARMOR_LEGGINGS = REGISTRY.register("rednetherbrickarmor_leggings",
+			RednetherbrickarmorItem.Leggings::new);
+	public static final RegistryObject<Item> REDNETHERBRICKARMOR_BOOTS = REGISTRY.register("rednetherbrickarmor_boots", RednetherbrickarmorItem.Boots::new);
+	public static final RegistryObject<Item> OBSIDIANARMOR_HELMET = REGISTRY.register("obsidianarmor_helmet", ObsidianarmorItem.Helmet::new);
+	public static final RegistryObject<Item> OBSIDIANARMOR_CHESTPLATE = REGISTRY.register("obsidianarmor_chestplate", ObsidianarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> OBSIDIANARMOR_LEGGINGS = REGISTRY.register("obsidianarmor_leggings", ObsidianarmorItem.Leggings::new);
+	public static final RegistryObject<Item> OBSIDIANARMOR_BOOTS = REGISTRY.register("obsidianarmor_boots", ObsidianarmorItem.Boots::new);
+	public static final RegistryObject<Item> SLIMEARMOR_HELMET = REGISTRY.register("slimearmor_helmet", () -> SlimearmorItem.helmet);
+	public static final RegistryObject<Item> SLIMEARMOR_CHESTPLATE = REGISTRY.register("slimearmor_chestplate", () -> SlimearmorItem.body);
+	public static final RegistryObject<Item> SLIMEARMOR_LEGGINGS = REGISTRY.register("slimearmor_leggings", () -> SlimearmorItem.legs);
+	public static final RegistryObject<Item> SLIMEARMOR_BOOTS = REGISTRY.register("slimearmor_boots", () -> SlimearmorItem.boots);
+	/**
+	 * This armor set's ids share the prefix "crystallized_honey_", the same prefix as the plain
+	 * crystallized_honey item above. Asset lookups by prefix will therefore match both.
+	 */
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_ARMOR_HELMET = REGISTRY.register("crystallized_honey_armor_helmet",
+			() -> CrystallizedHoneyArmorItem.helmet);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_ARMOR_CHESTPLATE = REGISTRY.register("crystallized_honey_armor_chestplate",
+			() -> CrystallizedHoneyArmorItem.body);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_ARMOR_LEGGINGS = REGISTRY.register("crystallized_honey_armor_leggings",
+			() -> CrystallizedHoneyArmorItem.legs);
+	public static final RegistryObject<Item> CRYSTALLIZED_HONEY_ARMOR_BOOTS = REGISTRY.register("crystallized_honey_armor_boots",
+			() -> CrystallizedHoneyArmorItem.boots);
+	/**
+	 * This set registers the helmet, chestplate and leggings entries that follow, and its boots
+	 * right after them.
+	 */
+	public static final RegistryObject<Item> MAGMACREAMARMOR_HELMET = REGISTRY.register("magmacreamarmor_helmet", MagmacreamarmorItem.Helmet::new);
+	public static final RegistryObject<Item> MAGMACREAMARMOR_CHESTPLATE = REGISTRY.register("magmacreamarmor_chestplate", MagmacreamarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> MAGMACREAMARMOR_LEGGINGS = REGISTRY.register("magmacreamarmor_leggings", MagmacreamarmorItem.Leggings::new);
+	/**
+	 * The magma cream boots, registered after the set's helmet, chestplate and leggings.
+	 */
+	public static final RegistryObject<Item> MAGMACREAMARMOR_BOOTS = REGISTRY.register("magmacreamarmor_boots", () -> new MagmacreamarmorItem.Boots());
+	/**
+	 * Each armor set registers four pieces, helmet, chestplate, leggings and boots, from one item
+	 * class (its nested classes or its 1.15-style holders). The ids follow "<set>_<piece>", which
+	 * resource and recipe files are expected to match.
+	 */
+	public static final RegistryObject<Item> SNOWARMOR_HELMET = REGISTRY.register("snowarmor_helmet", () -> SnowarmorItem.helmet);
+	public static final RegistryObject<Item> SNOWARMOR_CHESTPLATE = REGISTRY.register("snowarmor_chestplate", () -> SnowarmorItem.body);
+	public static final RegistryObject<Item> SNOWARMOR_LEGGINGS = REGISTRY.register("snowarmor_leggings", () -> SnowarmorItem.legs);
+	public static final RegistryObject<Item> SNOWARMOR_BOOTS = REGISTRY.register("snowarmor_boots", () -> SnowarmorItem.boots);
+	public static final RegistryObject<Item> REINFORCEDGOLDENARMOR_HELMET = REGISTRY.register("reinforcedgoldenarmor_helmet", () -> ReinforcedgoldenarmorItem.helmet);
+	public static final RegistryObject<Item> REINFORCEDGOLDENARMOR_CHESTPLATE = REGISTRY.register("reinforcedgoldenarmor_chestplate", () -> ReinforcedgoldenarmorItem.body);
+	public static final RegistryObject<Item> REINFORCEDGOLDENARMOR_LEGGINGS = REGISTRY.register("reinforcedgoldenarmor_leggings", () -> ReinforcedgoldenarmorItem.legs);
+	public static final RegistryObject<Item> REINFORCEDGOLDENARMOR_BOOTS = REGISTRY.register("reinforcedgoldenarmor_boots", () -> ReinforcedgoldenarmorItem.boots);
+	public static final RegistryObject<Item> BLAZEARMOR_HELMET = REGISTRY.register("blazearmor_helmet", () -> new BlazearmorItem.Helmet());
+	public static final RegistryObject<Item> BLAZEARMOR_CHESTPLATE = REGISTRY.register("blazearmor_chestplate", () -> new BlazearmorItem.Chestplate());
+	public static final RegistryObject<Item> BLAZEARMOR_LEGGINGS = REGISTRY.register("blazearmor_leggings", () -> new BlazearmorItem.Leggings());
+	public static final RegistryObject<Item> BLAZEARMOR_BOOTS = REGISTRY.register("blazearmor_boots", () -> new BlazearmorItem.Boots());
+	public static final RegistryObject<Item> CHARCOALARMOR_HELMET = REGISTRY.register("charcoalarmor_helmet", () -> CharcoalarmorItem.helmet);
+	public static final RegistryObject<Item> CHARCOALARMOR_CHESTPLATE = REGISTRY.register("charcoalarmor_chestplate", () -> CharcoalarmorItem.body);
+	public static final RegistryObject<Item> CHARCOALARMOR_LEGGINGS = REGISTRY.register("charcoalarmor_leggings", () -> CharcoalarmorItem.legs);
+	public static final RegistryObject<Item> CHARCOALARMOR_BOOTS = REGISTRY.register("charcoalarmor_boots", () -> CharcoalarmorItem.boots);
+	public static final RegistryObject<Item> CLAYARMOR_HELMET = REGISTRY.register("clayarmor_helmet", () -> ClayarmorItem.helmet);
+	public static final RegistryObject<Item> CLAYARMOR_CHESTPLATE = REGISTRY.register("clayarmor_chestplate", () -> ClayarmorItem.body);
+	public static final RegistryObject<Item> CLAYARMOR_LEGGINGS = REGISTRY.register("clayarmor_leggings", () -> ClayarmorItem.legs);
+	public static final RegistryObject<Item> CLAYARMOR_BOOTS = REGISTRY.register("clayarmor_boots", () -> ClayarmorItem.boots);
+	public static final RegistryObject<Item> NETHERRACKARMOR_HELMET = REGISTRY.register("netherrackarmor_helmet", () -> NetherrackarmorItem.helmet);
+	public static final RegistryObject<Item> NETHERRACKARMOR_CHESTPLATE = REGISTRY.register("netherrackarmor_chestplate", () -> NetherrackarmorItem.body);
+	public static final RegistryObject<Item> NETHERRACKARMOR_LEGGINGS = REGISTRY.register("netherrackarmor_leggings", () -> NetherrackarmorItem.legs);
+	public static final RegistryObject<Item> NETHERRACKARMOR_BOOTS = REGISTRY.register("netherrackarmor_boots", () -> NetherrackarmorItem.boots);
+	public static final RegistryObject<Item> SANDSTONEARMOR_HELMET = REGISTRY.register("sandstonearmor_helmet", () -> SandstonearmorItem.helmet);
+	public static final RegistryObject<Item> SANDSTONEARMOR_CHESTPLATE = REGISTRY.register("sandstonearmor_chestplate", () -> SandstonearmorItem.body);
+	public static final RegistryObject<Item> SANDSTONEARMOR_LEGGINGS = REGISTRY.register("sandstonearmor_leggings", () -> SandstonearmorItem.legs);
+	public static final RegistryObject<Item> SANDSTONEARMOR_BOOTS = REGISTRY.register("sandstonearmor_boots", () -> SandstonearmorItem.boots);
+	public static final RegistryObject<Item> REDSANDSTONEARMOR_HELMET = REGISTRY.register("redsandstonearmor_helmet", () -> RedsandstonearmorItem.helmet);
+	public static final RegistryObject<Item> REDSANDSTONEARMOR_CHESTPLATE = REGISTRY.register("redsandstonearmor_chestplate", () -> RedsandstonearmorItem.body);
+	public static final RegistryObject<Item> REDSANDSTONEARMOR_LEGGINGS = REGISTRY.register("redsandstonearmor_leggings", () -> RedsandstonearmorItem.legs);
+	public static final RegistryObject<Item> REDSANDSTONEARMOR_BOOTS = REGISTRY.register("redsandstonearmor_boots", () -> RedsandstonearmorItem.boots);
+	public static final RegistryObject<Item> SOULSANDARMOR_HELMET = REGISTRY.register("soulsandarmor_helmet", () -> SoulsandarmorItem.helmet);
+	public static final RegistryObject<Item> SOULSANDARMOR_CHESTPLATE = REGISTRY.register("soulsandarmor_chestplate", () -> SoulsandarmorItem.body);
+	public static final RegistryObject<Item> SOULSANDARMOR_LEGGINGS = REGISTRY.register("soulsandarmor_leggings", () -> SoulsandarmorItem.legs);
+	public static final RegistryObject<Item> SOULSANDARMOR_BOOTS = REGISTRY.register("soulsandarmor_boots", () -> SoulsandarmorItem.boots);
+	public static final RegistryObject<Item> CONCRETEARMOR_HELMET = REGISTRY.register("concretearmor_helmet", () -> ConcretearmorItem.helmet);
+	public static final RegistryObject<Item> CONCRETEARMOR_CHESTPLATE = REGISTRY.register("concretearmor_chestplate", () -> ConcretearmorItem.body);
+	public static final RegistryObject<Item> CONCRETEARMOR_LEGGINGS = REGISTRY.register("concretearmor_leggings", () -> ConcretearmorItem.legs);
+	public static final RegistryObject<Item> CONCRETEARMOR_BOOTS = REGISTRY.register("concretearmor_boots", () -> ConcretearmorItem.boots);
+	/**
+	 * The "gunpowderarmpr" spelling is part of the registered ids and the field names. Correcting
+	 * it would change the ids and drop any existing items stored under them.
+	 */
+	public static final RegistryObject<Item> GUNPOWDERARMPR_HELMET = REGISTRY.register("gunpowderarmpr_helmet", () -> GunpowderarmprItem.helmet);
+	public static final RegistryObject<Item> GUNPOWDERARMPR_CHESTPLATE = REGISTRY.register("gunpowderarmpr_chestplate", () -> GunpowderarmprItem.body);
+	public static final RegistryObject<Item> GUNPOWDERARMPR_LEGGINGS = REGISTRY.register("gunpowderarmpr_leggings", () -> GunpowderarmprItem.legs);
+	public static final RegistryObject<Item> GUNPOWDERARMPR_BOOTS = REGISTRY.register("gunpowderarmpr_boots", () -> GunpowderarmprItem.boots);
+	public static final RegistryObject<Item> ENDERPEARLARMOR_HELMET = REGISTRY.register("enderpearlarmor_helmet", () -> EnderpearlarmorItem.helmet);
+	public static final RegistryObject<Item> ENDERPEARLARMOR_CHESTPLATE = REGISTRY.register("enderpearlarmor_chestplate", () -> EnderpearlarmorItem.body);
+	public static final RegistryObject<Item> ENDERPEARLARMOR_LEGGINGS = REGISTRY.register("enderpearlarmor_leggings", () -> EnderpearlarmorItem.legs);
+	public static final RegistryObject<Item> ENDERPEARLARMOR_BOOTS = REGISTRY.register("enderpearlarmor_boots", () -> EnderpearlarmorItem.boots);
+	public static final RegistryObject<Item> GLOWSTONEARMOR_HELMET = REGISTRY.register("glowstonearmor_helmet", () -> GlowstonearmorItem.helmet);
+	public static final RegistryObject<Item> GLOWSTONEARMOR_CHESTPLATE = REGISTRY.register("glowstonearmor_chestplate", () -> GlowstonearmorItem.body);
+	public static final RegistryObject<Item> GLOWSTONEARMOR_LEGGINGS = REGISTRY.register("glowstonearmor_leggings", () -> GlowstonearmorItem.legs);
+	public static final RegistryObject<Item> GLOWSTONEARMOR_BOOTS = REGISTRY.register("glowstonearmor_boots", () -> GlowstonearmorItem.boots);
+	public static final RegistryObject<Item> NETHERSTARARMOR_HELMET = REGISTRY.register("netherstararmor_helmet", () -> NetherstararmorItem.helmet);
+	public static final RegistryObject<Item> NETHERSTARARMOR_CHESTPLATE = REGISTRY.register("netherstararmor_chestplate", () -> NetherstararmorItem.body);
+	public static final RegistryObject<Item> NETHERSTARARMOR_LEGGINGS = REGISTRY.register("netherstararmor_leggings", () -> NetherstararmorItem.legs);
+	public static final RegistryObject<Item> NETHERSTARARMOR_BOOTS = REGISTRY.register("netherstararmor_boots", () -> NetherstararmorItem.boots);
+	/**
+	 * The copper set follows the same four-piece pattern. Keep the "_helmet", "_chestplate",
+	 * "_leggings" and "_boots" suffixes if pieces are added, so the naming stays uniform with the
+	 * other sets.
+	 */
+	public static final RegistryObject<Item> COPPERARMOR_HELMET = REGISTRY.register("copperarmor_helmet", () -> new CopperarmorItem.Helmet());
+	public static final RegistryObject<Item> COPPERARMOR_CHESTPLATE = REGISTRY.register("copperarmor_chestplate", () -> new CopperarmorItem.Chestplate());
+	public static final RegistryObject<Item> COPPERARMOR_LEGGINGS = REGISTRY.register("copperarmor_leggings", () -> new CopperarmorItem.Leggings());
+	public static final RegistryObject<Item> COPPERARMOR_BOOTS = REGISTRY.register("copperarmor_boots", () -> new CopperarmorItem.Boots());
+	/**
+	 * Item id and block come from the door block in UsefulBlocksAndItemsModModBlocks, which makes
+	 * the block class initialise first. The id is the block's registry name, so the block has to
+	 * carry it from construction.
+	 */
+	public static final RegistryObject<Item> CACTUS_DOOR = doubleBlock(UsefulBlocksAndItemsModModBlocks.CACTUS_DOOR);
+	/**
+	 * "perifiedspidereye" is a separate id from "purified_fermented_spider_eye" further down. The
+	 * two are distinct items, backed by different item classes.
+	 */
+	public static final RegistryObject<Item> PERIFIEDSPIDEREYE = REGISTRY.register("perifiedspidereye", () -> new PerifiedspidereyeItem());
+	/**
+	 * From here on, each food item comes from a single item class, a no-argument item or a
+	 * 1.15-style element. Its hunger and effects are set in that class, not here.
+	 */
+	public static final RegistryObject<Item> FLESH = REGISTRY.register("flesh", () -> FleshItem.block);
+	public static final RegistryObject<Item> CAKESLICE = REGISTRY.register("cakeslice", () -> CakesliceItem.block);
+	public static final RegistryObject<Item> APPLEPIE = REGISTRY.register("applepie", () -> new ApplepieItem());
+	public static final RegistryObject<Item> BREADSLICE = REGISTRY.register("breadslice", () -> new BreadsliceItem());
+	public static final RegistryObject<Item> TOAST = REGISTRY.register("toast", () -> ToastItem.block);
+	public static final RegistryObject<Item> FRIEDEGG = REGISTRY.register("friedegg", () -> FriedeggItem.block);
+	public static final RegistryObject<Item> SPIDEREYESTEW = REGISTRY.register("spidereyestew", () -> new SpidereyestewItem());
+	public static final RegistryObject<Item> COOKEDCLOWNFISH = REGISTRY.register("cookedclownfish", () -> CookedclownfishItem.block);
+	public static final RegistryObject<Item> COOKEDCLOWNFISHSANDWICH = REGISTRY.register("cookedclownfishsandwich", () -> new CookedclownfishsandwichItem());
+	public static final RegistryObject<Item> COOKEDFISHSANDWICH = REGISTRY.register("cookedfishsandwich", () -> new CookedfishsandwichItem());
+	public static final RegistryObject<Item> FLESHSANDWICH = REGISTRY.register("fleshsandwich", () -> new FleshsandwichItem());
+	/**
+	 * The ids here use underscores, while earlier food ids run words together. Both forms are
+	 * valid, but each id must stay exactly as written once released.
+	 */
+	public static final RegistryObject<Item> EDIBLE_GLISTERING_MELON_SLICE = REGISTRY.register("edible_glistering_melon_slice", () -> new EdibleGlisteringMelonSliceItem());
+	public static final RegistryObject<Item> PURIFIED_FERMENTED_SPIDER_EYE = REGISTRY.register("purified_fermented_spider_eye", () -> PurifiedFermentedSpiderEyeItem.block);
+	public static final RegistryObject<Item> ENCHANTED_GOLDEN_CARROT = REGISTRY.register("enchanted_golden_carrot", () -> new EnchantedGoldenCarrotItem());
+	/**
+	 * "cooked_flesh" and "flesh" are separate ids. Any smelting recipe joining them refers to
+	 * these exact strings.
+	 */
+	public static final RegistryObject<Item> COOKED_FLESH = REGISTRY.register("cooked_flesh", () -> new CookedFleshItem());
+	/**
+	 * These item classes take their Item.Properties here. A tool's id is the one its repair tag
+	 * names (useful_blocks_and_items_mod:<id>_repair_items); the other ids follow the class names.
+	 */
+	public static final RegistryObject<Item> BIRCH_PICKAXE = REGISTRY.register("birch_pickaxe", () -> new BirchPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BIRCH_AXE = REGISTRY.register("birch_axe", () -> new BirchAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BIRCH_SHOVEL = REGISTRY.register("birch_shovel", () -> new BirchShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> BIRCH_HOE = REGISTRY.register("birch_hoe", () -> new BirchHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BIRCH_SWORD = REGISTRY.register("birch_sword", () -> new BirchSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHERRY_PICKAXE = REGISTRY.register("cherry_pickaxe", () -> new CherryPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHERRY_AXE = REGISTRY.register("cherry_axe", () -> new CherryAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHERRY_SHOVEL = REGISTRY.register("cherry_shovel", () -> new CherryShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHERRY_HOE = REGISTRY.register("cherry_hoe", () -> new CherryHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHERRY_SWORD = REGISTRY.register("cherry_sword", () -> new CherrySwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> JUNGLE_PICKAXE = REGISTRY.register("jungle_pickaxe", () -> new JunglePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> JUNGLE_AXE = REGISTRY.register("jungle_axe", () -> new JungleAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> JUNGLE_SHOVEL = REGISTRY.register("jungle_shovel", () -> new JungleShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> JUNGLE_HOE = REGISTRY.register("jungle_hoe", () -> new JungleHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> JUNGLE_SWORD = REGISTRY.register("jungle_sword", () -> new JungleSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> MANGROVE_PICKAXE = REGISTRY.register("mangrove_pickaxe", () -> new MangrovePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> MANGROVE_AXE = REGISTRY.register("mangrove_axe", () -> new MangroveAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> MANGROVE_SHOVEL = REGISTRY.register("mangrove_shovel", () -> new MangroveShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> MANGROVE_HOE = REGISTRY.register("mangrove_hoe", () -> new MangroveHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> MANGROVE_SWORD = REGISTRY.register("mangrove_sword", () -> new MangroveSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> WARPED_PICKAXE = REGISTRY.register("warped_pickaxe", () -> new WarpedPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> WARPED_AXE = REGISTRY.register("warped_axe", () -> new WarpedAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> WARPED_SHOVEL = REGISTRY.register("warped_shovel", () -> new WarpedShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> WARPED_HOE = REGISTRY.register("warped_hoe", () -> new WarpedHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> WARPED_SWORD = REGISTRY.register("warped_sword", () -> new WarpedSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> RESIN_PICKAXE = REGISTRY.register("resin_pickaxe", () -> new ResinPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> RESIN_AXE = REGISTRY.register("resin_axe", () -> new ResinAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> RESIN_SHOVEL = REGISTRY.register("resin_shovel", () -> new ResinShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> RESIN_HOE = REGISTRY.register("resin_hoe", () -> new ResinHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> RESIN_SWORD = REGISTRY.register("resin_sword", () -> new ResinSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> BONE_2_PICKAXE = REGISTRY.register("bone_2_pickaxe", () -> new Bone2PickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BONE_2_AXE = REGISTRY.register("bone_2_axe", () -> new Bone2AxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BONE_2_SHOVEL = REGISTRY.register("bone_2_shovel", () -> new Bone2ShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> BONE_2_HOE = REGISTRY.register("bone_2_hoe", () -> new Bone2HoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BONE_2_SWORD = REGISTRY.register("bone_2_sword", () -> new Bone2SwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_PICKAXE = REGISTRY.register("echo_pickaxe", () -> new EchoPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_AXE = REGISTRY.register("echo_axe", () -> new EchoAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_SHOVEL = REGISTRY.register("echo_shovel", () -> new EchoShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_HOE = REGISTRY.register("echo_hoe", () -> new EchoHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_SWORD = REGISTRY.register("echo_sword", () -> new EchoSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_PICKAXE = REGISTRY.register("rose_gold_pickaxe", () -> new RoseGoldPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_AXE = REGISTRY.register("rose_gold_axe", () -> new RoseGoldAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_SHOVEL = REGISTRY.register("rose_gold_shovel", () -> new RoseGoldShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_HOE = REGISTRY.register("rose_gold_hoe", () -> new RoseGoldHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_SWORD = REGISTRY.register("rose_gold_sword", () -> new RoseGoldSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_HELMET = REGISTRY.register("rose_gold_helmet", () -> new RoseGoldItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_CHESTPLATE = REGISTRY.register("rose_gold_chestplate", () -> new RoseGoldItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_LEGGINGS = REGISTRY.register("rose_gold_leggings", () -> new RoseGoldItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_BOOTS = REGISTRY.register("rose_gold_boots", () -> new RoseGoldItem.Boots(new Item.Properties()));
+	public static final RegistryObject<Item> PALE_OAK_PICKAXE = REGISTRY.register("pale_oak_pickaxe", () -> new PaleOakPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> PALE_OAK_AXE = REGISTRY.register("pale_oak_axe", () -> new PaleOakAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> PAL_OAK_SHOVEL = REGISTRY.register("pal_oak_shovel", () -> new PalOakShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> PALE_OAK_HOE = REGISTRY.register("pale_oak_hoe", () -> new PaleOakHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> PAL_OAK_SWORD = REGISTRY.register("pal_oak_sword", () -> new PalOakSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> ACACIA_STICK = REGISTRY.register("acacia_stick", () -> new AcaciaStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> BIRCH_STICK = REGISTRY.register("birch_stick", () -> new BirchStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHERRY_STICK = REGISTRY.register("cherry_stick", () -> new CherryStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> CRIMSON_STICK = REGISTRY.register("crimson_stick", () -> new CrimsonStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> DARK_OAK_STICK = REGISTRY.register("dark_oak_stick", () -> new DarkOakStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> JUNGLE_STICK = REGISTRY.register("jungle_stick", () -> new JungleStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> MANGROVE_STICK = REGISTRY.register("mangrove_stick", () -> new MangroveStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> OAK_STICK = REGISTRY.register("oak_stick", () -> new OakStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> PAL_OAK_STICK = REGISTRY.register("pal_oak_stick", () -> new PalOakStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> SPRUCE_STICK = REGISTRY.register("spruce_stick", () -> new SpruceStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> WARPED_STICK = REGISTRY.register("warped_stick", () -> new WarpedStickItem(new Item.Properties()));
+	public static final RegistryObject<Item> REINFORCED_GOLD_TEMPLATE = REGISTRY.register("reinforced_gold_template", () -> new ReinforcedGoldTemplateItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_SMITHING_TEMPLATE = REGISTRY.register("rose_gold_smithing_template", () -> new RoseGoldSmithingTemplateItem(new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_GOLD_INGOT = REGISTRY.register("rose_gold_ingot", () -> new RoseGoldIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> FLINT_SHEARS = REGISTRY.register("flint_shears", () -> new FlintShearsItem(new Item.Properties()));
+
+	/**
+	 * Wraps a one-block-high block as a plain BlockItem in the blocks tab, with no stack-size
+	 * change. The item is registered under the block's registry name.
+	 */
+	private static RegistryObject<Item> block(Block block) {
+		// Every call builds a new Item.Properties, so no properties object is shared between
+		// items.
+		return REGISTRY.register(block.getRegistryName().m_135815_(), () -> new BlockItem(block, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSBLOCKS)));
+	}
+
+	/**
+	 * The item is registered under the block's registry name, so the block and its item share one
+	 * name, and it goes in the blocks tab. Calling this twice for the same block would register
+	 * that name twice in REGISTRY.
+	 */
+	private static RegistryObject<Item> doubleBlock(Block block) {
+		// A DoubleHighBlockItem places the block and the block above it together. Use this only
+		// for blocks made of two stacked halves, and use block() for single-block entries.
+		return REGISTRY.register(block.getRegistryName().m_135815_(), () -> new DoubleHighBlockItem(block, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSBLOCKS)));
+	}
+
 }

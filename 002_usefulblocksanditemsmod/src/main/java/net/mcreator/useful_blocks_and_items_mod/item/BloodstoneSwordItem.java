@@ -4,15 +4,15 @@ import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModB
 import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This class extends PickaxeItem rather than SwordItem, so the int 1 and -2.4f go to PickaxeItem's
- * damage and speed parameters.
+ * Bloodstone sword, listed in the weapons tab; like the other bloodstone tools it repairs with this
+ * mod's own BLOODSTONE block.
  */
-public class BloodstoneSwordItem extends PickaxeItem {
+public class BloodstoneSwordItem extends SwordItem {
 	public BloodstoneSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -38,7 +38,7 @@ public class BloodstoneSwordItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(UsefulBlocksAndItemsModModBlocks.BLOODSTONE));
 			}
-		}, 1, -2.4f, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSTABWEAPONS));
+		}, 3, -2.4f, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSTABWEAPONS));
 		// Keep this string in step with the resource files that use the "bloodstone_sword" name.
 		setRegistryName("bloodstone_sword");
 	}

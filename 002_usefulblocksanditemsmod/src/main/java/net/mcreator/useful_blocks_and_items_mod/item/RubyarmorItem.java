@@ -12,11 +12,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Shared base for the four ruby armor pieces; each subclass passes only its slot and creative tab.
  */
 public abstract class RubyarmorItem extends ArmorItem {
+	/**
+	 * The registered chestplate; the 1.15-style armor tab shows it as its icon.
+	 */
+	@ObjectHolder("useful_blocks_and_items_mod:rubyarmor_chestplate")
+	public static final Item body = null;
+
 	public RubyarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
@@ -41,7 +48,7 @@ public abstract class RubyarmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(UsefulBlocksAndItemsModModItems.RUBY));
+				return Ingredient.m_43927_(new ItemStack(UsefulBlocksAndItemsModModItems.RUBY.get()));
 			}
 
 			public String m_6082_() {

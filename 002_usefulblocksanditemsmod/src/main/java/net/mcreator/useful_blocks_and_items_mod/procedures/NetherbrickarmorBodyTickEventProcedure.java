@@ -1,5 +1,8 @@
 package net.mcreator.useful_blocks_and_items_mod.procedures;
 
+import java.util.Map;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,5 +17,17 @@ public class NetherbrickarmorBodyTickEventProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 0));
+	}
+
+	/**
+	 * The form the 004 armor piece calls: runs {@link #execute(Entity)} with the map's "entity".
+	 */
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UsefulBlocksAndItemsModMod.LOGGER.warn("Failed to load dependency entity for procedure NetherbrickarmorBodyTickEvent!");
+			return;
+		}
+		execute((Entity) dependencies.get("entity"));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.useful_blocks_and_items_mod.procedures;
 
+import java.util.Map;
+
+import net.mcreator.useful_blocks_and_items_mod.UsefulBlocksAndItemsModMod;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.LevelAccessor;
@@ -8,6 +11,21 @@ import net.minecraft.world.level.LevelAccessor;
  * Drops three orbs worth 6, 4 and 2, giving 12 experience in total, on the server only.
  */
 public class QuartzoreBlockDestroyedByPlayerProcedure {
+	/**
+	 * The form the ore blocks call, with the keys "world", "x", "y" and "z"; a missing key is
+	 * logged and nothing happens.
+	 */
+	public static void execute(Map<String, Object> dependencies) {
+		for (String key : new String[] {"world", "x", "y", "z"})
+			if (dependencies.get(key) == null) {
+				if (!dependencies.containsKey(key))
+					UsefulBlocksAndItemsModMod.LOGGER.warn("Failed to load dependency " + key + " for procedure QuartzoreBlockDestroyedByPlayer!");
+				return;
+			}
+		execute((LevelAccessor) dependencies.get("world"), ((Number) dependencies.get("x")).doubleValue(),
+				((Number) dependencies.get("y")).doubleValue(), ((Number) dependencies.get("z")).doubleValue());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));

@@ -1,6 +1,5 @@
 package net.mcreator.useful_blocks_and_items_mod.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,7 +34,7 @@ public class UsefulBlocksAndItemsModModFuels {
             event.setBurnTime(1600);
         } else if (event.getItemStack().m_41720_() == UsefulBlocksAndItemsModModItems.CHARCOALSWORD.get()) {
             event.setBurnTime(1600);
-        } else if (event.getItemStack().m_41720_() == ((Block) UsefulBlocksAndItemsModModBlocks.CHARCOALBLOCK.get()).m_5456_()) {
+        } else if (event.getItemStack().m_41720_() == UsefulBlocksAndItemsModModBlocks.CHARCOALBLOCK.m_5456_()) {
             event.setBurnTime(10000);
         }
     }

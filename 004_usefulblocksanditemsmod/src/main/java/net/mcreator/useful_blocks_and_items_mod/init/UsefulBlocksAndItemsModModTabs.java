@@ -38,7 +38,7 @@ public class UsefulBlocksAndItemsModModTabs {
 		TAB_USEFULBLOCKSANDITEMSBLOCKS = new CreativeModeTab("tabusefulblocksanditemsblocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(UsefulBlocksAndItemsModModBlocks.REINFORCEDGOLDBLOCK.get());
+				return new ItemStack(UsefulBlocksAndItemsModModBlocks.REINFORCEDGOLDBLOCK);
 			}
 
 			@OnlyIn(Dist.CLIENT)

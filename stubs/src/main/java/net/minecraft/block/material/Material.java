@@ -9,6 +9,7 @@ public class Material extends net.minecraft.world.level.material.Material {
 	public static final Material field_151575_d = new Material("field_151575_d");
 	public static final Material field_151576_e = new Material("field_151576_e");
 	public static final Material field_151592_s = new Material("field_151592_s");
+	public static final Material field_151595_p = new Material("field_151595_p");
 	private final MapColor color;
 
 	public Material(String name) {

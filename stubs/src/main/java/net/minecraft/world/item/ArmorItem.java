@@ -16,6 +16,7 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 		components().set(DataComponents.MAX_DAMAGE, material.m_7366_(slot));
+		properties.m_41487_(1);
 	}
 
 	/** getSlot */

@@ -13,6 +13,8 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		if (tier != null && tier.m_6609_() > 0)
 			components().set(DataComponents.MAX_DAMAGE, tier.m_6609_());
+		if (tier != null)
+			properties.m_41487_(1);
 	}
 
 	/** getTier */

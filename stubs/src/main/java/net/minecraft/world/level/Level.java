@@ -22,17 +22,6 @@ public abstract class Level implements LevelAccessor {
 		return m_5776_();
 	}
 
-	/** The level's registries: here each key stands for a value named by it. */
-	@SuppressWarnings("unchecked")
-	public net.minecraft.core.RegistryAccess registryAccess() {
-		return new net.minecraft.core.RegistryAccess() {
-			@Override
-			public <T> net.minecraft.core.HolderLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) {
-				return key -> (net.minecraft.core.Holder<T>) net.minecraft.core.Holder.direct(standin.Keyed.value(key));
-			}
-		};
-	}
-
 	/** addFreshEntity */
 	public abstract boolean m_7967_(Entity entity);
 }

@@ -7,6 +7,7 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType("f_56739_");
 	public static final SoundType f_56742_ = new SoundType("f_56742_");
 	public static final SoundType f_56743_ = new SoundType("f_56743_");
+	public static final SoundType f_56736_ = new SoundType("f_56736_");
 	public static final SoundType TUFF = new SoundType("tuff");
 	public static final SoundType CALCITE = new SoundType("calcite");
 	private final String name;

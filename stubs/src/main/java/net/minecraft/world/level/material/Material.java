@@ -8,6 +8,7 @@ public class Material {
 	public static final Material f_76278_ = new Material("f_76278_");
 	public static final Material f_76279_ = new Material("f_76279_");
 	public static final Material f_76314_ = new Material("f_76314_");
+	public static final Material f_76320_ = new Material("f_76320_");
 	private final String name;
 
 	public Material(String name) {

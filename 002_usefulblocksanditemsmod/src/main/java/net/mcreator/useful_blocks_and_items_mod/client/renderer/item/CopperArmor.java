@@ -31,7 +31,7 @@ public class CopperArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, UsefulBlocksAndItemsModModItems.COPPER_HELMET.get());
+		}, UsefulBlocksAndItemsModModItems.COPPERARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
 					.parse("useful_blocks_and_items_mod:textures/models/armor/copper__layer_1.png");
@@ -40,7 +40,7 @@ public class CopperArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, UsefulBlocksAndItemsModModItems.COPPER_CHESTPLATE.get());
+		}, UsefulBlocksAndItemsModModItems.COPPERARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings alone read layer_2; the other three read layer_1.
 			private final ResourceLocation armorTexture = ResourceLocation
@@ -50,7 +50,7 @@ public class CopperArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, UsefulBlocksAndItemsModModItems.COPPER_LEGGINGS.get());
+		}, UsefulBlocksAndItemsModModItems.COPPERARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
 					.parse("useful_blocks_and_items_mod:textures/models/armor/copper__layer_1.png");
@@ -59,6 +59,6 @@ public class CopperArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, UsefulBlocksAndItemsModModItems.COPPER_BOOTS.get());
+		}, UsefulBlocksAndItemsModModItems.COPPERARMOR_BOOTS.get());
 	}
 }

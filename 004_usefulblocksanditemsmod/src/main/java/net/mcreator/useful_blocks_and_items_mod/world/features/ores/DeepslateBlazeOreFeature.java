@@ -53,7 +53,7 @@ public class DeepslateBlazeOreFeature extends OreFeature {
 		// accepts the existing block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("useful_blocks_and_items_mod:deepslate_blaze_ore", FEATURE,
 				new OreConfiguration(DeepslateBlazeOreFeatureRuleTest.INSTANCE,
-						UsefulBlocksAndItemsModModBlocks.DEEPSLATE_BLAZE_ORE.get().m_49966_(), 7));
+						UsefulBlocksAndItemsModModBlocks.DEEPSLATE_BLAZE_ORE.m_49966_(), 7));
 		// 4 attempts per chunk, each at a random x/z within the chunk and a height between the
 		// absolute anchors -64 and -47.
 		PLACED_FEATURE = PlacementUtils.m_206509_("useful_blocks_and_items_mod:deepslate_blaze_ore", CONFIGURED_FEATURE,

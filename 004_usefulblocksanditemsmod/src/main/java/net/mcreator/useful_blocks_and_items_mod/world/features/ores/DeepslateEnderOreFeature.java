@@ -53,7 +53,7 @@ public class DeepslateEnderOreFeature extends OreFeature {
 		// accepts the existing block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("useful_blocks_and_items_mod:deepslate_ender_ore", FEATURE,
 				new OreConfiguration(DeepslateEnderOreFeatureRuleTest.INSTANCE,
-						UsefulBlocksAndItemsModModBlocks.DEEPSLATE_ENDER_ORE.get().m_49966_(), 9));
+						UsefulBlocksAndItemsModModBlocks.DEEPSLATE_ENDER_ORE.m_49966_(), 9));
 		// 3 attempts per chunk at random x/z within the chunk, with heights from the absolute
 		// anchor -63 up to 4.
 		PLACED_FEATURE = PlacementUtils.m_206509_("useful_blocks_and_items_mod:deepslate_ender_ore", CONFIGURED_FEATURE,

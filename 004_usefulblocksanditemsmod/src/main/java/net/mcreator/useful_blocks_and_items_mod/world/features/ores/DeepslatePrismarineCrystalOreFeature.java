@@ -53,8 +53,7 @@ public class DeepslatePrismarineCrystalOreFeature extends OreFeature {
 		// accepts the block being replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("useful_blocks_and_items_mod:deepslate_prismarine_crystal_ore",
 				FEATURE, new OreConfiguration(DeepslatePrismarineCrystalOreFeatureRuleTest.INSTANCE,
-						UsefulBlocksAndItemsModModBlocks.DEEPSLATE_PRISMARINE_CRYSTAL_ORE.get().m_49966_(),
-						8));
+						UsefulBlocksAndItemsModModBlocks.DEEPSLATE_PRISMARINE_CRYSTAL_ORE.m_49966_(), 8));
 		// 3 attempts per chunk, each at a random x/z in the chunk, with heights from the absolute
 		// anchor -54 to 4. For example, a roll can land anywhere in those 59 levels.
 		PLACED_FEATURE = PlacementUtils.m_206509_("useful_blocks_and_items_mod:deepslate_prismarine_crystal_ore",

@@ -1,0 +1,27 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorNetherbrickarmorLeggingsTickEvent extends Elementsuseful_blocks_and_items_mod.ModElement {
+	public MCreatorNetherbrickarmorLeggingsTickEvent(Elementsuseful_blocks_and_items_mod instance) {
+		super(instance, 816);
+	}
+
+	/**
+	 * Each tick the leggings are worn, gives Fire Resistance I for 3 ticks. The values are those of
+	 * the Rednetherbrick leggings; no sibling of this one has a body.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorNetherbrickarmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 0));
+	}
+}

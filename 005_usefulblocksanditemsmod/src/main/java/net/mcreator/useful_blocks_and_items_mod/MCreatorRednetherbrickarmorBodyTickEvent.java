@@ -1,0 +1,26 @@
+package net.mcreator.useful_blocks_and_items_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsuseful_blocks_and_items_mod.ModElement.Tag
+public class MCreatorRednetherbrickarmorBodyTickEvent extends Elementsuseful_blocks_and_items_mod.ModElement {
+	public MCreatorRednetherbrickarmorBodyTickEvent(Elementsuseful_blocks_and_items_mod instance) {
+		super(instance, 833);
+	}
+
+	/**
+	 * Each tick the chestplate is worn, gives Resistance II for 3 ticks.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorRednetherbrickarmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 1));
+	}
+}
