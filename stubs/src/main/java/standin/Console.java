@@ -62,6 +62,7 @@ public class Console {
 				case "undress" -> undress();
 				case "tick" -> tick(Integer.parseInt(arg(a, 1, "1")));
 				case "effects" -> effects();
+				case "cure" -> cure();
 				case "hunger" -> hunger(Integer.parseInt(need(a, 1)), Float.parseFloat(arg(a, 2, "0")));
 				case "food" -> food();
 				case "eat" -> eat(need(a, 1));
@@ -101,7 +102,7 @@ public class Console {
 
 	private void help() {
 		out.println("list items|blocks|tabs|features|fuels|recipes|blockentities|biomes|oredict|models|holders [namespace]");
-		out.println("info <id>, tab <label>, give <id> [count], hold <id>, wear <id>, undress, tick [n], effects, hunger <food> [saturation], food");
+		out.println("info <id>, tab <label>, give <id> [count], hold <id>, wear <id>, undress, tick [n], effects, cure, hunger <food> [saturation], food");
 		out.println("eat <id>, burn <id>, smelt <id>, craft <id>, break <block> [with <tool>], place <block>, furnace <block> <input> <fuel> [ticks]");
 		out.println("generate <biome> [overworld|the_nether|the_end] [seed], oredict <name>, model <id>, quit");
 	}
@@ -379,6 +380,12 @@ public class Console {
 		for (MobEffectInstance e : player().m_21220_())
 			list.add(e.toString());
 		out.println("effects: " + (list.isEmpty() ? "none" : String.join(", ", list)));
+	}
+
+	/** Takes every effect away, as drinking milk does. */
+	private void cure() {
+		player().m_21220_().clear();
+		effects();
 	}
 
 	private void hunger(int food, float saturation) {

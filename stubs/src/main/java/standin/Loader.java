@@ -1,20 +1,10 @@
 package standin;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -100,6 +90,7 @@ public final class Loader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		loadBiomes(gameBus);
+		Smelting.loadRecipes();
 		gameBus.post(new ServerStartingEvent());
 	}
 
@@ -166,39 +157,9 @@ public final class Loader {
 
 	/** The classes of the package and its subpackages, from the class path's folders and jars. */
 	static List<Class<?>> scan(String packageName) {
-		String prefix = packageName.replace('.', '/') + "/";
-		List<String> names = new ArrayList<>();
-		try {
-			Enumeration<URL> roots = Loader.class.getClassLoader().getResources(prefix);
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if (url.getProtocol().equals("file")) {
-					Path dir = Path.of(url.toURI());
-					Path root = dir;
-					for (int i = 0; i < prefix.split("/").length; i++)
-						root = root.getParent();
-					Path base = root;
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(base.relativize(p).toString()));
-					}
-				} else if (url.getProtocol().equals("jar")) {
-					String file = url.getPath().substring(5, url.getPath().indexOf('!'));
-					try (JarFile jar = new JarFile(new File(new URL("file:" + file).toURI()))) {
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-							String n = e.nextElement().getName();
-							if (n.startsWith(prefix) && n.endsWith(".class"))
-								names.add(n);
-						}
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot scan " + packageName, e);
-		}
-		names.sort(null);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names) {
-			String cn = n.replace(File.separatorChar, '/').replace('/', '.').substring(0, n.length() - ".class".length());
+		for (String n : Resources.list(packageName.replace('.', '/') + "/", ".class")) {
+			String cn = n.replace('/', '.').substring(0, n.length() - ".class".length());
 			try {
 				classes.add(Class.forName(cn, false, Loader.class.getClassLoader()));
 			} catch (ClassNotFoundException | LinkageError e) {

@@ -7,11 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Stand-in for Minecraft's furnace block entity: an input, a fuel and an output slot. While lit
- * it cooks an input that has a smelting recipe in 200 ticks; it lights by burning one fuel when
- * there is something to cook.
+ * it cooks an input that has a smelting recipe in the recipe's time; it lights by burning one fuel
+ * when there is something to cook.
  */
 public abstract class AbstractFurnaceBlockEntity extends BlockEntity {
-	private static final int COOK_TIME = 200;
 	private final ItemStack[] items = {ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY};
 	private int litTime;
 	private int cookingProgress;
@@ -43,7 +42,7 @@ public abstract class AbstractFurnaceBlockEntity extends BlockEntity {
 		}
 		if (litTime > 0) {
 			litTime--;
-			if (canCook && ++cookingProgress >= COOK_TIME) {
+			if (canCook && ++cookingProgress >= recipe.cookingTime()) {
 				cookingProgress = 0;
 				if (items[2].m_41619_())
 					items[2] = standin.Stacks.of(recipe.output().m_41720_(), recipe.output().m_41613_());
