@@ -59,9 +59,9 @@ public final class Tools {
 	}
 
 	/**
-	 * Whether a held stack harvests a block that names a harvest tool and level: a tool of that
-	 * kind (1.12's "spade" is a shovel) of at least that level. With no tool named, any tool of at
-	 * least that level does.
+	 * Whether a held stack harvests a block that needs a tool: a tool of the kind the block names
+	 * (1.12's "spade" is a shovel) of at least its level. With no tool named, any tool of at least
+	 * that level does.
 	 */
 	public static boolean harvests(ItemStack held, String tool, int level, BlockState state) {
 		Item item = held == null || held.m_41619_() ? null : held.m_41720_();

@@ -28,7 +28,7 @@ public final class Vanilla {
 	public static synchronized net.minecraft.block.Block block(String field) {
 		String name = SAME.getOrDefault(field, field);
 		return BLOCKS.computeIfAbsent(name, n -> {
-			net.minecraft.block.Block block = new net.minecraft.block.Block(new net.minecraft.block.material.Material("vanilla"));
+			net.minecraft.block.Block block = new net.minecraft.block.Block(new net.minecraft.block.material.Material("vanilla", false));
 			ResourceLocation id = new ResourceLocation("minecraft", n.toLowerCase(Locale.ROOT));
 			block.setRegistryName(id);
 			ForgeRegistries.BLOCKS.register(id, block);

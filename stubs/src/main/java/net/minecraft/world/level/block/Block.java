@@ -72,10 +72,12 @@ public class Block extends BlockBehaviour implements ItemLike, net.minecraftforg
 
 	/**
 	 * Forge: whether the player's held item harvests this block. A block that needs the correct
-	 * tool is harvested by a tool of its harvest tool kind and level.
+	 * tool, or whose material does, is harvested by a tool of its harvest tool kind and level;
+	 * anything harvests the others.
 	 */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		if (!properties.requiresCorrectTool && properties.harvestTool == null)
+		boolean needsTool = properties.requiresCorrectTool || properties.material instanceof net.minecraft.block.material.Material m && m.needsTool();
+		if (!needsTool)
 			return true;
 		return standin.Tools.harvests(player.m_150109_().m_36056_(), properties.harvestTool, properties.harvestLevel, state);
 	}
