@@ -1,3 +1,4 @@
+// Stand-in for Minecraft, Forge and NeoForge (stubs/): not the game; written from the mod's calls.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
