@@ -237,7 +237,8 @@ public class Console {
 			out.println("  glint: yes");
 		String kind = Tools.kind(item);
 		if (kind != null)
-			out.println("  tool: " + kind + ", harvest level " + Tools.level(item));
+			out.println("  tool: " + kind + ", harvest level " + Tools.level(item) + ", attack damage " + Tools.attackDamage(item) + ", attack speed "
+					+ Tools.attackSpeed(item));
 		Tier tier = Tools.tier(item);
 		if (tier != null)
 			out.println("  tier: " + tier.getClass().getSimpleName() + " uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage " + tier.m_6631_()

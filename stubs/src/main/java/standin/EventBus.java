@@ -86,7 +86,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -97,7 +97,6 @@ public class EventBus implements IEventBus {
 			}
 			l.call.accept(event);
 		}
-		return event instanceof net.minecraftforge.eventbus.api.Event e && e.isCanceled();
 	}
 
 	@Override

@@ -40,7 +40,6 @@ public final class Loader {
 			"ocean", "deep_ocean", "warm_ocean", "lukewarm_ocean", "cold_ocean", "frozen_ocean", "river", "frozen_river", "beach", "snowy_beach",
 			"stony_shore", "dripstone_caves", "nether_wastes", "the_end");
 	private static List<Class<?>> scanned = List.of();
-	private static Object mod;
 
 	private Loader() {
 	}
@@ -48,10 +47,6 @@ public final class Loader {
 	/** The classes of the loaded mod. */
 	public static List<Class<?>> scanned() {
 		return scanned;
-	}
-
-	public static Object mod() {
-		return mod;
 	}
 
 	/** Loads the @Mod class of that name, in the style of its generation, and returns its instance. */
@@ -64,18 +59,14 @@ public final class Loader {
 		Holders.scan(scanned);
 		for (String biome : BIOMES)
 			ForgeRegistries.BIOMES.register(new ResourceLocation("minecraft", biome), new net.minecraft.world.biome.Biome());
-		if (!annotation.modid().isEmpty())
-			loadLegacy(modClass, annotation.modid());
-		else
-			loadCurrent(modClass, annotation.value());
-		return mod;
+		return annotation.modid().isEmpty() ? loadCurrent(modClass, annotation.value()) : loadLegacy(modClass, annotation.modid());
 	}
 
-	private static void loadCurrent(Class<?> modClass, String modId) throws ReflectiveOperationException {
+	private static Object loadCurrent(Class<?> modClass, String modId) throws ReflectiveOperationException {
 		Game.setActiveModId(modId);
 		IEventBus modBus = Game.modBus();
 		IEventBus gameBus = MinecraftForge.EVENT_BUS;
-		mod = modClass.getDeclaredConstructor().newInstance();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : scanned) {
 			Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (forge != null)
@@ -93,12 +84,13 @@ public final class Loader {
 		loadBiomes(gameBus);
 		Smelting.loadRecipes();
 		gameBus.post(new ServerStartingEvent());
+		return mod;
 	}
 
-	private static void loadLegacy(Class<?> modClass, String modId) throws ReflectiveOperationException {
+	private static Object loadLegacy(Class<?> modClass, String modId) throws ReflectiveOperationException {
 		Game.setActiveModId(modId);
 		IEventBus gameBus = MinecraftForge.EVENT_BUS;
-		mod = modClass.getDeclaredConstructor().newInstance();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field f : modClass.getDeclaredFields()) {
 			if (!Modifier.isStatic(f.getModifiers()))
 				continue;
@@ -109,17 +101,18 @@ public final class Loader {
 			if (proxy != null)
 				f.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
 		}
-		handle(new FMLPreInitializationEvent());
+		handle(mod, new FMLPreInitializationEvent());
 		fireRegistries(gameBus);
 		gameBus.post(new ModelRegistryEvent());
-		handle(new FMLInitializationEvent());
-		handle(new FMLPostInitializationEvent());
+		handle(mod, new FMLInitializationEvent());
+		handle(mod, new FMLPostInitializationEvent());
 		loadBiomes(gameBus);
-		handle(new FMLServerStartingEvent());
+		handle(mod, new FMLServerStartingEvent());
+		return mod;
 	}
 
 	/** Calls the 1.12 mod class's @Mod.EventHandler methods that take this event. */
-	private static void handle(Object event) throws ReflectiveOperationException {
+	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
 		for (Method m : mod.getClass().getDeclaredMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
 				m.setAccessible(true);

@@ -29,6 +29,28 @@ public final class Tools {
 		return item == null ? null : item.properties().toolKind();
 	}
 
+	/** The attack damage bonus a tool's constructor or properties give it, with its tier's. */
+	public static float attackDamage(Item item) {
+		if (item instanceof DiggerItem d)
+			return d.attackDamage();
+		if (item instanceof SwordItem s)
+			return s.attackDamage();
+		if (item instanceof net.minecraft.item.TieredItem t)
+			return t.attackDamage();
+		return item.properties().attackDamage();
+	}
+
+	/** The attack speed a tool's constructor or properties give it. */
+	public static float attackSpeed(Item item) {
+		if (item instanceof DiggerItem d)
+			return d.attackSpeed();
+		if (item instanceof SwordItem s)
+			return s.attackSpeed();
+		if (item instanceof net.minecraft.item.TieredItem t)
+			return t.attackSpeed();
+		return item.properties().attackSpeed();
+	}
+
 	/** The tier of a tiered item of any generation, or null. */
 	public static Tier tier(Item item) {
 		if (item instanceof TieredItem t)

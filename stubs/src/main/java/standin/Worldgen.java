@@ -3,7 +3,6 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -80,11 +79,4 @@ public final class Worldgen {
 		return out;
 	}
 
-	/** How many of each block the chunk holds apart from its terrain, by block id. */
-	public static Map<String, Integer> counts(HostLevel level) {
-		Map<String, Integer> counts = new LinkedHashMap<>();
-		level.placed().values().stream().map(s -> String.valueOf(s.m_60734_().getRegistryName())).sorted()
-				.forEach(id -> counts.merge(id, 1, Integer::sum));
-		return counts;
-	}
 }

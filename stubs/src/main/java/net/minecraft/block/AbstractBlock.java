@@ -45,12 +45,6 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 			return this;
 		}
 
-		/** hardnessAndResistance(one value) */
-		public Properties func_200943_b(float strength) {
-			strength(strength, strength);
-			return this;
-		}
-
 		/** lightValue (1.14-1.15) */
 		public Properties func_200951_a(int light) {
 			this.light = s -> light;

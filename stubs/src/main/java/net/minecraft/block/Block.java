@@ -31,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.common.ToolType;
 
 /**
  * Stand-in for the 1.12-1.16 block. It is a current block too: the host calls the current hooks,
@@ -43,9 +42,7 @@ public class Block extends AbstractBlock {
 	/** material */
 	protected final Material field_149764_J;
 	private final boolean legacy;
-	private String translationKey;
 	private CreativeTabs creativeTab;
-	private int lightOpacity = 255;
 
 	public Block(BlockBehaviour.Properties properties) {
 		this(properties, false);
@@ -65,11 +62,6 @@ public class Block extends AbstractBlock {
 		this.legacy = legacy;
 		this.field_176227_L = new BlockStateContainer(this, m_49965_().getProperties());
 		this.field_149764_J = properties.material instanceof Material m ? m : null;
-	}
-
-	/** Whether this is a 1.12 block, whose drops come from its own hooks rather than a loot table. */
-	public boolean isLegacy() {
-		return legacy;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -119,9 +111,8 @@ public class Block extends AbstractBlock {
 
 	// 1.12 setters
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the stand-in shows no names, so it keeps none. */
 	public Block func_149663_c(String name) {
-		this.translationKey = name;
 		return this;
 	}
 
@@ -150,9 +141,8 @@ public class Block extends AbstractBlock {
 		return this;
 	}
 
-	/** setLightOpacity */
+	/** setLightOpacity: the stand-in draws no light, so it keeps none. */
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -166,34 +156,13 @@ public class Block extends AbstractBlock {
 		return creativeTab;
 	}
 
-	public String translationKey() {
-		return translationKey;
-	}
-
-	public int lightOpacity() {
-		return lightOpacity;
-	}
-
 	public void setHarvestLevel(String tool, int level) {
 		properties.harvestTool = tool;
 		properties.harvestLevel = level;
 	}
 
-	public String getHarvestTool(IBlockState state) {
-		return properties.harvestTool;
-	}
-
 	public int getHarvestLevel(IBlockState state) {
 		return properties.harvestLevel;
-	}
-
-	public ToolType harvestToolType() {
-		return properties.harvestTool == null ? null : switch (properties.harvestTool) {
-			case "axe" -> ToolType.AXE;
-			case "pickaxe" -> ToolType.PICKAXE;
-			case "shovel", "spade" -> ToolType.SHOVEL;
-			default -> ToolType.HOE;
-		};
 	}
 
 	// 1.12 hooks

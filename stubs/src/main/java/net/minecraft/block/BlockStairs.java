@@ -7,14 +7,8 @@ import net.minecraft.block.state.IBlockState;
  * Stand-in for the 1.12 stairs: modelled on another block's state, with its material.
  */
 public class BlockStairs extends Block {
-	private final IBlockState base;
-
 	public BlockStairs(IBlockState base) {
 		super((net.minecraft.block.material.Material) base.func_177230_c().properties().material);
-		this.base = base;
 	}
 
-	public IBlockState baseState() {
-		return base;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;

@@ -5,14 +5,8 @@ package net.minecraft.block;
  * Stand-in for the 1.12 wall: takes its material from the block it is made of.
  */
 public class BlockWall extends Block {
-	private final Block base;
-
 	public BlockWall(Block base) {
 		super((net.minecraft.block.material.Material) base.properties().material);
-		this.base = base;
 	}
 
-	public Block baseBlock() {
-		return base;
-	}
 }

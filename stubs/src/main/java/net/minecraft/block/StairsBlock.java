@@ -4,17 +4,11 @@ package net.minecraft.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Stand-in for the 1.14-1.16 stairs: a block modelled on another block's state.
+ * Stand-in for the 1.14-1.16 stairs, named after the block they are modelled on.
  */
 public class StairsBlock extends Block {
-	private final BlockState base;
-
 	public StairsBlock(BlockState base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 
-	public BlockState baseState() {
-		return base;
-	}
 }

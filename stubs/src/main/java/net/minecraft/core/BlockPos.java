@@ -34,11 +34,6 @@ public class BlockPos {
 		return z;
 	}
 
-	/** offset */
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new net.minecraft.util.math.BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -30,11 +29,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** register, by a name */
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
 	public T get(ResourceLocation id) {
 		return entries.get(id);
 	}
@@ -45,10 +39,6 @@ public class Registry<T> {
 
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
-	}
-
-	public ResourceKey<Registry<T>> key() {
-		return ResourceKey.createRegistryKey(name);
 	}
 
 	@Override

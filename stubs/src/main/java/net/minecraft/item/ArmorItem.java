@@ -25,11 +25,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	/** getEquipmentSlot */
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

@@ -15,11 +15,6 @@ public class BlockItem extends Item implements standin.BlockItemLike {
 		net.minecraft.world.item.BlockItem.bind(block, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public Block placedBlock() {
 		return block;

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.Level;
 public class Item extends net.minecraft.world.item.Item {
 	/** maxStackSize (1.12) */
 	protected int field_77777_bU;
-	private String translationKey;
 
 	/** The 1.12 constructor: the rest is set by the setters below. */
 	public Item() {
@@ -59,14 +57,9 @@ public class Item extends net.minecraft.world.item.Item {
 
 	// 1.12 setters
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the stand-in shows no names, so it keeps none. */
 	public Item func_77655_b(String name) {
-		this.translationKey = name;
 		return this;
-	}
-
-	public String translationKey() {
-		return translationKey;
 	}
 
 	/** setCreativeTab */
@@ -272,12 +265,6 @@ public class Item extends net.minecraft.world.item.Item {
 		/** maxStackSize */
 		public Properties func_200917_a(int size) {
 			m_41487_(size);
-			return this;
-		}
-
-		/** maxDamage */
-		public Properties func_200918_c(int damage) {
-			m_41503_(damage);
 			return this;
 		}
 

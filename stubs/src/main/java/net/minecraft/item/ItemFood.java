@@ -49,10 +49,6 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	public PotionEffect potionEffect() {
-		return effect;
-	}
-
 	/** onFoodEaten: gives the potion effect, if any, by its chance. */
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		if (effect != null && new Random().nextFloat() < effectProbability)

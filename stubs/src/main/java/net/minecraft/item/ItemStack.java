@@ -37,11 +37,6 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 		return m_41720_();
 	}
 
-	/** getCount */
-	public int func_190916_E() {
-		return m_41613_();
-	}
-
 	/** shrink */
 	public void func_190918_g(int amount) {
 		m_41774_(amount);
@@ -57,26 +52,13 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 		m_41721_(damage);
 	}
 
-	/** getItemDamage */
-	public int func_77952_i() {
-		return m_41773_();
-	}
-
 	/** attemptDamageItem: true when the stack is worn through. */
 	public boolean func_96631_a(int amount, Random random, Object player) {
 		return m_41629_(amount, random, player);
 	}
 
-	/** addEnchantment (1.12): appends an entry to the stack's enchantment list, as a new tag would. */
+	/** addEnchantment */
 	public void func_77966_a(Object enchantment, int level) {
-		added.add(enchantment + " " + level);
 		enchant(enchantment, level);
-	}
-
-	private final java.util.List<Object> added = new java.util.ArrayList<>();
-
-	/** The enchantment entries added one by one, in order. */
-	public java.util.List<Object> enchantmentList() {
-		return added;
 	}
 }

@@ -30,11 +30,6 @@ public final class ResourceKey<T> {
 		return (ResourceKey<net.minecraft.core.Registry<T>>) KEYS.computeIfAbsent(root + "/" + location, k -> new ResourceKey<>(root, location));
 	}
 
-	/** location */
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

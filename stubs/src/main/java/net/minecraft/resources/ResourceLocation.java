@@ -28,11 +28,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	/** getNamespace */
-	public String m_135827_() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

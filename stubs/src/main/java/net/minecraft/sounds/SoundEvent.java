@@ -15,10 +15,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		setRegistryName(location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();

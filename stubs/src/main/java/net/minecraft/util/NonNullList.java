@@ -7,9 +7,6 @@ import java.util.ArrayList;
  * Stand-in for Minecraft's list that holds no nulls.
  */
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>();
-	}
 
 	@Override
 	public boolean add(E e) {

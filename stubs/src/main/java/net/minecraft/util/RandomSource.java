@@ -22,11 +22,6 @@ public class RandomSource {
 		return new RandomSource(new Random(seed));
 	}
 
-	/** nextInt */
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
 	public Random random() {
 		return random;
 	}

@@ -10,12 +10,10 @@ import net.minecraft.resources.ResourceLocation;
  */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private final IForgeRegistry<? super T> registry;
 	T value;
 
 	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
 		this.id = id;
-		this.registry = registry;
 	}
 
 	@Override
@@ -33,7 +31,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public IForgeRegistry<? super T> registry() {
-		return registry;
-	}
 }

@@ -13,11 +13,6 @@ public class RenderType {
 		this.name = name;
 	}
 
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
 	/** cutout (1.18) */
 	public static RenderType m_110463_() {
 		return CUTOUT;

@@ -35,16 +35,6 @@ public abstract class LivingEntity extends net.minecraft.entity.Entity {
 		return false;
 	}
 
-	/** hasEffect */
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	/** getEffect */
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();

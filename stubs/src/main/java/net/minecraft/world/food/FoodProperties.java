@@ -28,16 +28,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	@Override
 	public String toString() {
 		return "nutrition " + nutrition + ", saturation " + saturationModifier + (meat ? ", meat" : "") + (alwaysEat ? ", always edible" : "");

@@ -20,19 +20,9 @@ public class ArmorItem extends Item {
 		properties.m_41487_(1);
 	}
 
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	/** getMaterial */
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return material.m_7365_(slot);
 	}
 
 	@Override

@@ -20,11 +20,6 @@ public class BlockItem extends Item implements standin.BlockItemLike {
 		BY_BLOCK.putIfAbsent(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** The item of a block: its block item. */
 	public static Item byBlock(Block block) {
 		return BY_BLOCK.get(block);

@@ -17,7 +17,6 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -76,11 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The food this item is, or null. */
 	public FoodProperties food() {
 		return properties.food;
-	}
-
-	/** isEdible */
-	public boolean m_41472_() {
-		return food() != null;
 	}
 
 	/** finishUsingItem: eating feeds a player and uses one of the stack. */
@@ -262,10 +256,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public int maxStackSize() {
 			return maxStackSize;
-		}
-
-		public CreativeModeTab tab() {
-			return tab;
 		}
 
 		public ToolMaterial toolMaterial() {

@@ -37,11 +37,6 @@ public class ItemStack {
 		return count;
 	}
 
-	/** setCount */
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	/** shrink */
 	public void m_41774_(int amount) {
 		count -= amount;
@@ -109,14 +104,6 @@ public class ItemStack {
 
 	public Map<Object, Integer> getEnchantments() {
 		return enchantments;
-	}
-
-	/** copy */
-	public ItemStack m_41777_() {
-		ItemStack s = standin.Stacks.of(item, count);
-		s.damage = damage;
-		s.enchantments.putAll(enchantments);
-		return s;
 	}
 
 	@Override

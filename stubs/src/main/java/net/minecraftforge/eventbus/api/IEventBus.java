@@ -13,5 +13,5 @@ public interface IEventBus {
 	<T> void addListener(Class<T> eventType, Consumer<T> listener);
 
 	/** Hands the event to every listener of its type, in the order they were registered. */
-	boolean post(Object event);
+	void post(Object event);
 }

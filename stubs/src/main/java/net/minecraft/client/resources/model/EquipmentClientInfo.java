@@ -20,8 +20,5 @@ public class EquipmentClientInfo {
 			this.texture = texture;
 		}
 
-		public ResourceLocation textureId() {
-			return texture;
-		}
 	}
 }

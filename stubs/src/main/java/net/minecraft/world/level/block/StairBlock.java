@@ -6,21 +6,15 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Stand-in for Minecraft's stairs: a block modelled on another block's state.
+ * Stand-in for Minecraft's stairs, named after the block they are modelled on.
  */
 public class StairBlock extends Block {
-	private final Supplier<BlockState> base;
-
 	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 
 	public StairBlock(BlockState base, Properties properties) {
-		this(() -> base, properties);
+		super(properties);
 	}
 
-	public BlockState baseState() {
-		return base.get();
-	}
 }

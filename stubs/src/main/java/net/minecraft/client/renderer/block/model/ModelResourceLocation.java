@@ -12,10 +12,6 @@ public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 		this.variant = variant;
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;

@@ -23,13 +23,4 @@ public class BlockEntity {
 		return type;
 	}
 
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return state;
-	}
 }

@@ -1,35 +1,16 @@
 // Stand-in for Minecraft, Forge and NeoForge (stubs/): not the game; written from the mod's calls.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * Stand-in for Minecraft's block entity type: which blocks have it and how it is made.
+ * Stand-in for Minecraft's block entity type: a registered type that block entities name; the
+ * host makes them through their blocks.
  */
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> blocks;
-
-	BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
-
-	/** create */
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	/** isValid */
-	public boolean m_155262_(BlockState state) {
-		return blocks.contains(state.m_60734_());
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() == null ? "block entity type" : getRegistryName().toString();
@@ -43,22 +24,14 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 
 	/** Stand-in of the block entity type builder. */
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		/** of */
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>();
 		}
 
 		/** build (the data fixer type is not used) */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory, blocks);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -73,11 +73,6 @@ public abstract class BlockBehaviour {
 			return strength(hardness, resistance);
 		}
 
-		/** strength(one value) */
-		public Properties m_60978_(float strength) {
-			return strength(strength, strength);
-		}
-
 		public Properties strength(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
@@ -123,29 +118,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** noCollission */
-		public Properties m_60910_() {
-			this.noCollision = true;
-			return this;
-		}
-
 		/** A flag the mod's stairs set after noOcclusion; it changes nothing here. */
 		public Properties m_60988_() {
-			return this;
-		}
-
-		/** Copies the values of another properties object into this one. */
-		protected Properties copyFrom(Properties other) {
-			material = other.material;
-			sound = other.sound;
-			hardness = other.hardness;
-			resistance = other.resistance;
-			light = other.light;
-			requiresCorrectTool = other.requiresCorrectTool;
-			noOcclusion = other.noOcclusion;
-			noCollision = other.noCollision;
-			harvestTool = other.harvestTool;
-			harvestLevel = other.harvestLevel;
 			return this;
 		}
 

@@ -45,10 +45,6 @@ public class BlockState {
 		return new net.minecraft.block.BlockState(block, copy);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> values() {
 		return values;
 	}

@@ -62,10 +62,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return config;
 	}
 
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	/** Places the feature in a chunk: the counts first, then each spread and height, then the feature at each place. */
 	@Override
 	public int place(WorldGenLevel level, Random random, BlockPos chunkOrigin) {

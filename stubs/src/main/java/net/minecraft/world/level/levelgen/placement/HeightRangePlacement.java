@@ -28,10 +28,6 @@ public class HeightRangePlacement extends PlacementModifier {
 		return new HeightRangePlacement(UniformHeight.m_162034_(min, max));
 	}
 
-	public UniformHeight height() {
-		return height;
-	}
-
 	@Override
 	public List<BlockPos> apply(List<BlockPos> positions, Random random) {
 		List<BlockPos> out = new ArrayList<>();
