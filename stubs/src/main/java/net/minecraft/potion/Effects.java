@@ -1,20 +1,9 @@
 // Stand-in for Minecraft, Forge and NeoForge (stubs/): not the game; written from the mod's calls.
 package net.minecraft.potion;
 
-import net.minecraft.world.effect.MobEffect;
-
 /**
- * Stand-in for the 1.14-1.16 status effects the mod names: the same effect objects as the current ones.
+ * Stand-in for the 1.14-1.16 status effects the mod names: the 1.12 ones, under the same field
+ * names, which are the current effect objects.
  */
-public class Effects {
-	/** water breathing, night vision, regeneration, luck, haste, absorption, saturation, resistance, fire resistance */
-	public static final MobEffect field_76427_o = net.minecraft.world.effect.MobEffects.f_19608_;
-	public static final MobEffect field_76439_r = net.minecraft.world.effect.MobEffects.f_19611_;
-	public static final MobEffect field_76428_l = net.minecraft.world.effect.MobEffects.f_19605_;
-	public static final MobEffect field_188425_z = net.minecraft.world.effect.MobEffects.f_19621_;
-	public static final MobEffect field_76422_e = net.minecraft.world.effect.MobEffects.f_19598_;
-	public static final MobEffect field_76444_x = net.minecraft.world.effect.MobEffects.f_19617_;
-	public static final MobEffect field_76443_y = net.minecraft.world.effect.MobEffects.SATURATION;
-	public static final MobEffect field_76429_m = net.minecraft.world.effect.MobEffects.f_19606_;
-	public static final MobEffect field_76426_n = net.minecraft.world.effect.MobEffects.f_19607_;
+public class Effects extends net.minecraft.init.MobEffects {
 }
