@@ -33,7 +33,7 @@ public abstract class Player extends net.minecraft.entity.EntityLivingBase {
 		this.saturation = saturation;
 	}
 
-	/** Eating: food rises by the nutrition, saturation by twice nutrition times the modifier, neither past the food level's cap. */
+	/** Eating: food rises by the nutrition (up to 20), saturation by twice the nutrition times the modifier (up to the food level). */
 	public void eat(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(20, foodLevel + nutrition);
 		saturation = Math.min(foodLevel, saturation + nutrition * saturationModifier * 2f);
