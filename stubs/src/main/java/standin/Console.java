@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -230,7 +231,8 @@ public class Console {
 		out.println("item " + item.getRegistryName() + " (" + item.getClass().getName() + ")");
 		out.println("  tab: " + item.m_41471_());
 		out.println("  max stack size: " + item.getMaxStackSize());
-		out.println("  max damage: " + (item.maxDamage() > 0 ? item.maxDamage() : "unbreakable"));
+		Integer maxDamage = item.components().get(DataComponents.MAX_DAMAGE);
+		out.println("  max damage: " + (maxDamage != null ? maxDamage : "unbreakable"));
 		out.println("  enchantability: " + item.m_6473_());
 		out.println("  rarity: " + item.rarity() + (item.isFireResistant() ? ", fire resistant" : ""));
 		if (item.m_5812_(stack))
@@ -240,7 +242,7 @@ public class Console {
 			out.println("  tool: " + kind + ", harvest level " + Tools.level(item) + ", attack damage " + Tools.attackDamage(item) + ", attack speed "
 					+ Tools.attackSpeed(item));
 		Tier tier = Tools.tier(item);
-		if (tier != null)
+		if (tier != null && item.properties().toolMaterial() == null)
 			out.println("  tier: " + tier.getClass().getSimpleName() + " uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage " + tier.m_6631_()
 					+ ", level " + tier.m_6604_() + ", enchantability " + tier.m_6601_() + ", repair " + tier.m_6282_());
 		ToolMaterial material = item.properties().toolMaterial();

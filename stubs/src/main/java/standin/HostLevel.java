@@ -79,7 +79,7 @@ public class HostLevel extends ServerLevel implements World {
 		return blocks;
 	}
 
-	@Override
+	/** getBlockEntity */
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(key(pos));
 	}

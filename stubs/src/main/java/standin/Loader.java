@@ -38,7 +38,10 @@ public final class Loader {
 	/** The biomes of the host's world. */
 	public static final List<String> BIOMES = List.of("plains", "forest", "taiga", "jungle", "dark_forest", "birch_forest", "flower_forest", "desert",
 			"ocean", "deep_ocean", "warm_ocean", "lukewarm_ocean", "cold_ocean", "frozen_ocean", "river", "frozen_river", "beach", "snowy_beach",
-			"stony_shore", "dripstone_caves", "nether_wastes", "the_end");
+			"stony_shore", "dripstone_caves", "nether_wastes", "the_end", "deep_warm_ocean", "deep_lukewarm_ocean", "deep_cold_ocean", "deep_frozen_ocean",
+			"stone_shore", "jungle_edge", "jungle_hills", "modified_jungle", "modified_jungle_edge", "bamboo_jungle", "bamboo_jungle_hills", "birch_forest_hills",
+			"tall_birch_forest", "tall_birch_hills", "dark_forest_hills", "taiga_mountains", "giant_tree_taiga", "giant_tree_taiga_hills", "giant_spruce_taiga",
+			"giant_spruce_taiga_hills", "wooded_hills", "wooded_mountains", "modified_gravelly_mountains", "wooded_badlands_plateau");
 	private static List<Class<?>> scanned = List.of();
 
 	private Loader() {
@@ -95,8 +98,6 @@ public final class Loader {
 			if (!Modifier.isStatic(f.getModifiers()))
 				continue;
 			f.setAccessible(true);
-			if (f.isAnnotationPresent(Mod.Instance.class))
-				f.set(null, mod);
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 				f.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());

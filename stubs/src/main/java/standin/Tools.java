@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -53,32 +52,15 @@ public final class Tools {
 
 	/** The tier of a tiered item of any generation, or null. */
 	public static Tier tier(Item item) {
-		if (item instanceof TieredItem t)
-			return t.m_43314_();
-		if (item instanceof net.minecraft.item.TieredItem t)
-			return t.func_200891_e();
-		return null;
+		return item instanceof TieredItem t ? t.m_43314_() : null;
 	}
 
-	/**
-	 * The harvest level: the tier's level, or for a 1.21 tool material the level below the first
-	 * tier whose blocks it may not mine (wooden 0, stone 1, iron 2, netherite 4); -1 for no tool.
-	 */
+	/** The harvest level: the tier's or the 1.21 tool material's level; -1 for no tool. */
 	public static int level(Item item) {
 		Tier tier = tier(item);
-		if (tier != null)
-			return tier.m_6604_();
-		ToolMaterial material = item == null ? null : item.properties().toolMaterial();
-		if (material == null)
-			return -1;
-		String tag = material.incorrectBlocksForDrops().location().getPath();
-		return switch (tag) {
-			case "incorrect_for_wooden_tool" -> 0;
-			case "incorrect_for_stone_tool" -> 1;
-			case "incorrect_for_iron_tool" -> 2;
-			case "incorrect_for_diamond_tool" -> 3;
-			default -> 4;
-		};
+		if (tier == null && item != null && item.properties().toolMaterial() != null)
+			tier = item.properties().toolMaterial().tier();
+		return tier == null ? -1 : tier.m_6604_();
 	}
 
 	/**

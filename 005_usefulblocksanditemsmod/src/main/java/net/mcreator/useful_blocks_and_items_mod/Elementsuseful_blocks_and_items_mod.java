@@ -65,10 +65,6 @@ public class Elementsuseful_blocks_and_items_mod {
 		return 0;
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	/**
 	 * A part of the mod. Its sort number orders it among the others; two may share one.
 	 */

@@ -38,10 +38,11 @@ class CurrentStartTest {
 
 	@Test
 	void everyInitRegistryEntryHoldsItsObjectUnderItsId() throws ReflectiveOperationException {
-		for (RegistryObject<?> entry : UsefulBlocksAndItemsModModItems.REGISTRY.getEntries()) {
-			assertTrue(entry.isPresent(), entry.getId().toString());
-			assertEquals(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());
-		}
+		for (Field f : UsefulBlocksAndItemsModModItems.class.getFields())
+			if (f.get(null) instanceof RegistryObject<?> entry) {
+				assertNotNull(entry.get(), entry.getId().toString());
+				assertEquals(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());
+			}
 		for (Field f : UsefulBlocksAndItemsModModBlocks.class.getFields())
 			if (f.getType() == Block.class) {
 				Block block = (Block) f.get(null);
@@ -58,8 +59,8 @@ class CurrentStartTest {
 	@Test
 	void currentToolsReportTheirTierAndRepairItem() {
 		String bedrock = ModHost.run("info bedrockpickaxe");
-		assertTrue(bedrock.contains("max damage: unbreakable") && bedrock.contains("level 50"), bedrock);
-		assertTrue(ModHost.run("info bedrocksword").contains("max damage: unbreakable"));
+		assertTrue(bedrock.contains("max damage: 0") && bedrock.contains("level 50"), bedrock);
+		assertTrue(ModHost.run("info bedrocksword").contains("max damage: 0"));
 		String amethyst = ModHost.run("info amethystsword");
 		assertTrue(amethyst.contains("tool: sword") && amethyst.contains("uses 700") && amethyst.contains("repair minecraft:f_151049_"), amethyst);
 		String bloodstone = ModHost.run("info bloodstone_sword");
@@ -96,8 +97,16 @@ class CurrentStartTest {
 		assertTrue(tin.contains("tool: pickaxe, harvest level 1"), tin);
 		assertTrue(tin.contains("repair useful_blocks_and_items_mod:tin_ingot"), tin);
 		String netherstar = ModHost.run("info netherstarpickaxe");
-		assertTrue(netherstar.contains("max damage: unbreakable") && netherstar.contains("uses 0"), netherstar);
+		assertTrue(netherstar.contains("max damage: 0") && netherstar.contains("uses 0"), netherstar);
 		assertTrue(netherstar.contains("glint: yes"), netherstar);
+	}
+
+	@Test
+	void styleCToolsHarvestCurrentBlocksByTheirTier() {
+		assertTrue(ModHost.run("break ruby_ore with rubypickaxe").contains("harvested true, drops 1 useful_blocks_and_items_mod:ruby"));
+		assertTrue(ModHost.run("break deepslate_ruby with netherstarpickaxe").contains("harvested true"));
+		assertTrue(ModHost.run("break bloodstone_slab with cactuspickaxe").contains("harvested true"));
+		assertTrue(ModHost.run("break ruby_ore with cactuspickaxe").contains("harvested false, drops nothing"));
 	}
 
 	@Test

@@ -15,12 +15,6 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 		super(properties);
 	}
 
-	/** An opacity test on a state in a place (1.16). */
-	@FunctionalInterface
-	public interface IPositionPredicate {
-		boolean test(net.minecraft.block.BlockState state, net.minecraft.world.IBlockReader reader, net.minecraft.util.math.BlockPos pos);
-	}
-
 	/** Stand-in of the 1.14-1.16 block properties, with Forge's harvest tool and level. */
 	public static class Properties extends BlockBehaviour.Properties {
 		protected Properties() {
@@ -60,11 +54,6 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 		/** notSolid */
 		public Properties func_226896_b_() {
 			this.noOcclusion = true;
-			return this;
-		}
-
-		/** setOpaque (1.16) */
-		public Properties func_235828_a_(IPositionPredicate predicate) {
 			return this;
 		}
 

@@ -161,10 +161,6 @@ public class Block extends AbstractBlock {
 		properties.harvestLevel = level;
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return properties.harvestLevel;
-	}
-
 	// 1.12 hooks
 
 	/** getBlockLayer */

@@ -37,7 +37,6 @@ public class BlockState extends net.minecraft.world.level.block.state.BlockState
 	}
 
 	/** withProperty (1.12) */
-	@Override
 	public <T extends Comparable<T>, V extends T> BlockState func_177226_a(Property<T> property, V value) {
 		return m_61124_(property, value);
 	}

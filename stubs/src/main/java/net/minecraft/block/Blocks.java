@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block field_150339_S = standin.Vanilla.block("field_150339_S");
 	public static final Block field_150341_Y = standin.Vanilla.block("field_150341_Y");
 	public static final Block field_150343_Z = standin.Vanilla.block("field_150343_Z");
-	public static final Block field_150345_g = standin.Vanilla.block("field_150345_g");
 	public static final Block field_150346_d = standin.Vanilla.block("field_150346_d");
 	public static final Block field_150351_n = standin.Vanilla.block("field_150351_n");
 	public static final Block field_150354_m = standin.Vanilla.block("field_150354_m");

@@ -3,17 +3,12 @@ package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Stand-in for the 1.14-1.16 block that faces a direction.
+ * Stand-in for the 1.14-1.16 block that faces a direction: its facing property, which is all the mod names.
  */
-public class DirectionalBlock extends Block {
+public class DirectionalBlock {
 	/** FACING */
 	public static final DirectionProperty field_176387_N = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST,
 			Direction.UP, Direction.DOWN);
-
-	public DirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

@@ -7,31 +7,15 @@ import net.minecraft.world.IWorldReader;
 
 /**
  * Stand-in for the 1.14-1.16 block placing context: where a block goes and which way the placer
- * looks.
+ * looks. The host places blocks in their default state, so it makes none.
  */
-public class BlockItemUseContext {
-	private final IWorldReader world;
-	private final BlockPos pos;
-	private final Direction looking;
-
-	public BlockItemUseContext(IWorldReader world, BlockPos pos, Direction looking) {
-		this.world = world;
-		this.pos = pos;
-		this.looking = looking;
-	}
-
+public interface BlockItemUseContext {
 	/** getWorld */
-	public IWorldReader func_195991_k() {
-		return world;
-	}
+	IWorldReader func_195991_k();
 
 	/** getPos */
-	public BlockPos func_195995_a() {
-		return pos;
-	}
+	BlockPos func_195995_a();
 
 	/** getNearestLookingDirection */
-	public Direction func_196010_d() {
-		return looking;
-	}
+	Direction func_196010_d();
 }

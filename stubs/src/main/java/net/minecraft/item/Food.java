@@ -7,8 +7,8 @@ import net.minecraft.world.food.FoodProperties;
  * Stand-in for the 1.14-1.16 food: the same kind of object as the current food properties.
  */
 public class Food extends FoodProperties {
-	Food(int hunger, float saturation, boolean meat, boolean alwaysEdible) {
-		super(hunger, saturation, meat, alwaysEdible);
+	Food(int hunger, float saturation, boolean meat) {
+		super(hunger, saturation, meat, false);
 	}
 
 	/** Stand-in of the 1.14 food builder. */
@@ -16,8 +16,6 @@ public class Food extends FoodProperties {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
-		private boolean alwaysEdible;
-
 		/** hunger */
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -36,15 +34,9 @@ public class Food extends FoodProperties {
 			return this;
 		}
 
-		/** setAlwaysEdible */
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
 		/** build */
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation, meat);
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	public EntityEquipmentSlot slot() {
-		return slot;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.enchantability;
@@ -49,7 +45,6 @@ public class ItemArmor extends Item {
 		private final int factor;
 		private final int[] reduction;
 		final int enchantability;
-		private final SoundEvent sound;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int factor, int[] reduction, int enchantability, SoundEvent sound, float toughness) {
@@ -58,7 +53,6 @@ public class ItemArmor extends Item {
 			this.factor = factor;
 			this.reduction = reduction;
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
 		}
 

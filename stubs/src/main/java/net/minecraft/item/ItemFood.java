@@ -27,10 +27,6 @@ public class ItemFood extends Item {
 		this.wolfFood = wolfFood;
 	}
 
-	public ItemFood(int amount, boolean wolfFood) {
-		this(amount, 0.6f, wolfFood);
-	}
-
 	@Override
 	public FoodProperties food() {
 		return new FoodProperties(amount, saturation, wolfFood, alwaysEdible);

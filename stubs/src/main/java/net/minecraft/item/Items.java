@@ -6,25 +6,16 @@ package net.minecraft.item;
  */
 public class Items {
 	public static final Item field_151016_H = standin.Vanilla.item("field_151016_H");
-	public static final Item field_151017_I = standin.Vanilla.item("field_151017_I");
-	public static final Item field_151038_n = standin.Vanilla.item("field_151038_n");
-	public static final Item field_151039_o = standin.Vanilla.item("field_151039_o");
-	public static final Item field_151041_m = standin.Vanilla.item("field_151041_m");
 	public static final Item field_151044_h = standin.Vanilla.item("field_151044_h");
-	public static final Item field_151053_p = standin.Vanilla.item("field_151053_p");
 	public static final Item field_151061_bv = standin.Vanilla.item("field_151061_bv");
 	public static final Item field_151064_bs = standin.Vanilla.item("field_151064_bs");
 	public static final Item field_151065_br = standin.Vanilla.item("field_151065_br");
-	public static final Item field_151078_bh = standin.Vanilla.item("field_151078_bh");
 	public static final Item field_151079_bi = standin.Vanilla.item("field_151079_bi");
 	public static final Item field_151103_aS = standin.Vanilla.item("field_151103_aS");
-	public static final Item field_151110_aK = standin.Vanilla.item("field_151110_aK");
 	public static final Item field_151114_aO = standin.Vanilla.item("field_151114_aO");
-	public static final Item field_151115_aP = standin.Vanilla.item("field_151115_aP");
 	public static final Item field_151116_aA = standin.Vanilla.item("field_151116_aA");
 	public static final Item field_151118_aC = standin.Vanilla.item("field_151118_aC");
 	public static final Item field_151119_aD = standin.Vanilla.item("field_151119_aD");
-	public static final Item field_151122_aG = standin.Vanilla.item("field_151122_aG");
 	public static final Item field_151123_aH = standin.Vanilla.item("field_151123_aH");
 	public static final Item field_151127_ba = standin.Vanilla.item("field_151127_ba");
 	public static final Item field_151128_bU = standin.Vanilla.item("field_151128_bU");
@@ -33,7 +24,6 @@ public class Items {
 	public static final Item field_151156_bN = standin.Vanilla.item("field_151156_bN");
 	public static final Item field_151166_bC = standin.Vanilla.item("field_151166_bC");
 	public static final Item field_179562_cC = standin.Vanilla.item("field_179562_cC");
-	public static final Item field_179563_cD = standin.Vanilla.item("field_179563_cD");
 	public static final Item field_185162_cT = standin.Vanilla.item("field_185162_cT");
 	public static final Item field_196128_bn = standin.Vanilla.item("field_196128_bn");
 	public static final Item field_196130_bo = standin.Vanilla.item("field_196130_bo");

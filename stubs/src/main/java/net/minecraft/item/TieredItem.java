@@ -5,9 +5,10 @@ import net.minecraft.world.item.Tier;
 
 /**
  * Stand-in for the older tiered item (1.12 tool materials and 1.14-1.16 tiers): a tool of a kind
- * with its tier, attack damage and speed. Durability and enchantability come from the tier.
+ * with its tier, attack damage and speed, and a current tiered item. Durability and
+ * enchantability come from the tier.
  */
-public class TieredItem extends Item {
+public class TieredItem extends Item implements net.minecraft.world.item.TieredItem {
 	private final Tier tier;
 	private final String kind;
 	private final float attackDamage;
@@ -23,8 +24,8 @@ public class TieredItem extends Item {
 		field_77777_bU = 1;
 	}
 
-	/** getTier */
-	public Tier func_200891_e() {
+	@Override
+	public Tier m_43314_() {
 		return tier;
 	}
 

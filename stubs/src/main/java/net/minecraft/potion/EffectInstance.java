@@ -11,8 +11,4 @@ public class EffectInstance extends MobEffectInstance {
 	public EffectInstance(MobEffect effect, int duration, int amplifier) {
 		super(effect, duration, amplifier);
 	}
-
-	public EffectInstance(MobEffect effect, int duration) {
-		super(effect, duration);
-	}
 }

@@ -11,8 +11,4 @@ public class PotionEffect extends MobEffectInstance {
 	public PotionEffect(MobEffect effect, int duration, int amplifier) {
 		super(effect, duration, amplifier);
 	}
-
-	public PotionEffect(MobEffect effect, int duration) {
-		super(effect, duration);
-	}
 }

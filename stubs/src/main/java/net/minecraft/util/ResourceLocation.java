@@ -9,10 +9,6 @@ public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
 		super(id);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		super(namespace, path);
-	}
-
 	public static ResourceLocation of(net.minecraft.resources.ResourceLocation id) {
 		return id == null || id instanceof ResourceLocation ? (ResourceLocation) id : new ResourceLocation(id.toString());
 	}

@@ -22,10 +22,6 @@ public class OreDictionary {
 		registerOre(name, new ItemStack(block, 1));
 	}
 
-	public static void registerOre(String name, net.minecraft.world.item.Item item) {
-		registerOre(name, new ItemStack(item, 1));
-	}
-
 	public static List<ItemStack> getOres(String name) {
 		return ORES.getOrDefault(name, List.of());
 	}

@@ -53,8 +53,4 @@ public class DeferredRegister<T> {
 			object.value = value;
 		}
 	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return entries;
-	}
 }

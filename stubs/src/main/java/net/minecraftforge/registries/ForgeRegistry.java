@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,16 +18,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final String name;
 	private final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(String name, Class<?> type) {
 		this.name = name;
 		this.type = type;
 		standin.Game.add(this);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public Class<?> type() {
@@ -51,23 +45,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String id, V value) {
-		register(new ResourceLocation(id.indexOf(':') < 0 ? standin.Game.activeModId() + ":" + id : id), value);
-	}
-
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Registering null under " + id + " in " + name);
 		if (value instanceof IForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
 			entry.setRegistryName(id);
 		V old = entries.put(id, value);
-		if (old != null && old != value) {
+		if (old != null && old != value)
 			System.out.println("[registry] " + name + ": " + id + " replaced (" + old.getClass().getName() + " -> " + value.getClass().getName() + ")");
-			if (keys.get(old) != null && keys.get(old).equals(id))
-				keys.remove(old);
-		}
-		keys.putIfAbsent(value, id);
 		if (value instanceof standin.BlockItemLike b)
 			net.minecraft.world.item.BlockItem.registered(b.placedBlock(), (net.minecraft.world.item.Item) value);
 		standin.Holders.fill(id, value);
@@ -76,16 +61,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
-	@SuppressWarnings("unchecked")
 	@Override
 	public V setRegistryName(ResourceLocation name) {
 		if (registryName == null)

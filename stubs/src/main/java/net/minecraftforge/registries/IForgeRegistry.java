@@ -15,15 +15,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	void register(String name, V value);
-
 	void register(ResourceLocation name, V value);
 
 	V getValue(ResourceLocation name);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation name);
 
 	Set<ResourceLocation> getKeys();
 

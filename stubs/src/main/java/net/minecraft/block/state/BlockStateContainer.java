@@ -13,16 +13,12 @@ import net.minecraft.world.level.block.state.properties.Property;
  * Stand-in for the 1.12 block state container (also the 1.14 state container field of blocks).
  */
 public class BlockStateContainer extends StateContainer<Block, net.minecraft.world.level.block.state.BlockState> {
-	private final Block owner;
-
 	public BlockStateContainer(Block owner, Property<?>... properties) {
 		super(owner, Arrays.asList(properties));
-		this.owner = owner;
 	}
 
 	public BlockStateContainer(Block owner, List<Property<?>> properties) {
 		super(owner, properties);
-		this.owner = owner;
 	}
 
 	/** getBaseState */

@@ -11,9 +11,6 @@ public interface IBlockState {
 	/** getValue */
 	<T extends Comparable<T>> T func_177229_b(Property<T> property);
 
-	/** withProperty */
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(Property<T> property, V value);
-
 	/** getBlock */
 	Block func_177230_c();
 }

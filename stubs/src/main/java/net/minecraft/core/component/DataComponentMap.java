@@ -19,10 +19,6 @@ public final class DataComponentMap {
 		values.putAll(other.values);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
 	public <T> void set(DataComponentType<T> type, T value) {
 		values.put(type, value);
 	}
@@ -37,11 +33,6 @@ public final class DataComponentMap {
 
 		public Builder remove(DataComponentType<?> type) {
 			map.values.remove(type);
-			return this;
-		}
-
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			map.values.put(type, value);
 			return this;
 		}
 	}

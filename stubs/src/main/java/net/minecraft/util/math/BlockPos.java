@@ -9,10 +9,6 @@ public class BlockPos extends net.minecraft.core.BlockPos {
 		super(x, y, z);
 	}
 
-	public BlockPos(double x, double y, double z) {
-		super(x, y, z);
-	}
-
 	public static BlockPos of(net.minecraft.core.BlockPos pos) {
 		return pos instanceof BlockPos p ? p : new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}

@@ -15,10 +15,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	/** getEffect */
 	public MobEffect m_19544_() {
 		return effect;

@@ -15,9 +15,4 @@ public class MobEffects {
 	public static final MobEffect f_19617_ = new MobEffect("absorption");
 	public static final MobEffect f_19621_ = new MobEffect("luck");
 	public static final MobEffect SATURATION = new MobEffect("saturation");
-	public static final MobEffect NIGHT_VISION = f_19611_;
-	public static final MobEffect REGENERATION = f_19605_;
-	public static final MobEffect LUCK = f_19621_;
-	public static final MobEffect HASTE = f_19598_;
-	public static final MobEffect ABSORPTION = f_19617_;
 }

@@ -5,9 +5,8 @@ package net.minecraft.world.gen;
  * Stand-in for the 1.14-1.16 generation stages.
  */
 public class GenerationStage {
-	/** The decoration steps of a chunk. */
+	/** The decoration steps of a chunk that the mod names. */
 	public enum Decoration {
-		RAW_GENERATION, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION,
-		TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES
 	}
 }

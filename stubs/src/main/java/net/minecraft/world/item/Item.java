@@ -7,7 +7,6 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,7 +29,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item(Properties properties) {
 		this.properties = properties == null ? new Properties() : properties;
-		if (this.properties.maxDamage > 0)
+		if (this.properties.maxDamage != null)
 			components.set(DataComponents.MAX_DAMAGE, this.properties.maxDamage);
 		components.putAllFrom(this.properties.components);
 	}
@@ -155,7 +154,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
-		int maxDamage;
+		Integer maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
@@ -166,7 +165,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		float attackSpeed;
 		ArmorMaterial armorMaterial;
 		ArmorType armorType;
-		TagKey<Item> repairItems;
 		final DataComponentMap components = new DataComponentMap();
 
 		/** tab */
@@ -179,11 +177,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
 			return this;
-		}
-
-		/** durability */
-		public Properties m_41503_(int damage) {
-			return durability(damage);
 		}
 
 		/** rarity */
@@ -200,6 +193,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;
+		}
+
+		/** Durability and enchantability from the tier of a tiered item. */
+		Properties tier(Tier tier) {
+			return durability(tier.m_6609_()).enchantable(tier.m_6601_());
 		}
 
 		public Properties durability(int damage) {
@@ -228,7 +226,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.toolKind = kind;
 			this.attackDamage = damage;
 			this.attackSpeed = speed;
-			this.repairItems = material.repairItems();
 			this.enchantable = material.enchantmentValue();
 			return durability(material.durability());
 		}
@@ -249,7 +246,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorMaterial = material;
 			this.armorType = type;
-			this.repairItems = material.repairIngredient();
 			this.enchantable = material.enchantmentValue();
 			return durability(type.durability(material.durability()));
 		}

@@ -52,10 +52,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	/** getDamageValue */
 	public int m_41773_() {
 		return damage;

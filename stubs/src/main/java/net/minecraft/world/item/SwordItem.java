@@ -4,14 +4,21 @@ package net.minecraft.world.item;
 /**
  * Stand-in for Minecraft's sword.
  */
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item implements TieredItem {
+	private final Tier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties.tier(tier));
+		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public Tier m_43314_() {
+		return tier;
 	}
 
 	public float attackDamage() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -11,7 +10,4 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
-
-	/** getBlockEntity */
-	BlockEntity m_7702_(BlockPos pos);
 }

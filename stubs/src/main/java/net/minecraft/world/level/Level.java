@@ -19,10 +19,6 @@ public abstract class Level implements LevelAccessor {
 	/** dimension */
 	public abstract ResourceKey<Level> m_46472_();
 
-	public boolean isClientSide() {
-		return m_5776_();
-	}
-
 	/** addFreshEntity */
 	public abstract boolean m_7967_(Entity entity);
 }

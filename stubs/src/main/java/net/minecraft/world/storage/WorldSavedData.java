@@ -4,13 +4,10 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
- * Stand-in for the 1.12 saved data of a world: a name, read from and written to a tag.
+ * Stand-in for the 1.12 saved data of a world, read from and written to a tag.
  */
 public abstract class WorldSavedData {
-	private final String name;
-
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	/** readFromNBT */
@@ -18,8 +15,4 @@ public abstract class WorldSavedData {
 
 	/** writeToNBT */
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
-
-	public String name() {
-		return name;
-	}
 }

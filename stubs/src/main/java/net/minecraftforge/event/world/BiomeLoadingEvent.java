@@ -39,9 +39,5 @@ public class BiomeLoadingEvent extends Event {
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 			return features.computeIfAbsent(stage, k -> new ArrayList<>());
 		}
-
-		public Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> all() {
-			return features;
-		}
 	}
 }

@@ -44,11 +44,4 @@ public @interface Mod {
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
 	}
-
-	/** The 1.12 field that gets the mod's instance. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
-	}
 }

@@ -14,11 +14,7 @@ public class EquipmentClientInfo {
 
 	/** A texture layer. */
 	public static class Layer {
-		private final ResourceLocation texture;
-
 		public Layer(ResourceLocation texture) {
-			this.texture = texture;
 		}
-
 	}
 }

@@ -35,14 +35,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public List<ItemStack> stacks() {
-		return stacks;
-	}
-
-	public boolean isEmpty() {
-		return stacks.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		if (stacks.isEmpty())

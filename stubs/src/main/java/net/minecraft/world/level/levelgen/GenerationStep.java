@@ -5,9 +5,8 @@ package net.minecraft.world.level.levelgen;
  * Stand-in for Minecraft's generation steps.
  */
 public class GenerationStep {
-	/** The decoration steps of a chunk. */
+	/** The decoration steps of a chunk that the mod names. */
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
-		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES
 	}
 }

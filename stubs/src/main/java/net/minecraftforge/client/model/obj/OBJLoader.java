@@ -14,8 +14,4 @@ public class OBJLoader {
 	public void addDomain(String domain) {
 		domains.add(domain);
 	}
-
-	public Set<String> domains() {
-		return domains;
-	}
 }

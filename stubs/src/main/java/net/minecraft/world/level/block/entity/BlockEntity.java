@@ -9,13 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	/** getType */

@@ -40,7 +40,6 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> light = s -> 0;
 		public boolean requiresCorrectTool;
 		public boolean noOcclusion;
-		public boolean noCollision;
 		public String harvestTool;
 		public int harvestLevel = -1;
 
@@ -77,10 +76,6 @@ public abstract class BlockBehaviour {
 			this.hardness = hardness;
 			this.resistance = resistance;
 			return this;
-		}
-
-		public Properties strength(float strength) {
-			return strength(strength, strength);
 		}
 
 		/** lightLevel */
