@@ -31,6 +31,13 @@ class CurrentWorldTest {
 	}
 
 	@Test
+	void neoForgeBlocksDropByTheirLootTables() {
+		assertTrue(ModHost.run("break cobbled_granite with amethystpickaxe").contains("drops 1 useful_blocks_and_items_mod:cobbled_granite,"));
+		assertTrue(ModHost.run("break tuff_slab with amethystpickaxe").contains("drops 1 useful_blocks_and_items_mod:tuff_slab,"));
+		assertTrue(ModHost.run("break tuff_slab[type=double] with amethystpickaxe").contains("drops 2 useful_blocks_and_items_mod:tuff_slab,"));
+	}
+
+	@Test
 	void oresBrokenByAPlayerGiveExperience() {
 		assertTrue(ModHost.run("break quartzore with copper_pickaxe").contains("xp 12"));
 		assertTrue(ModHost.run("break flintore with copper_pickaxe").contains("xp 6"));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, Forge and NeoForge (stubs/): not the game; written from the mod's calls.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -83,9 +82,9 @@ public class Block extends BlockBehaviour implements ItemLike, net.minecraftforg
 		return standin.Tools.harvests(player.m_150109_().m_36056_(), properties.harvestTool, properties.harvestLevel, state);
 	}
 
-	/** getDrops: the loot table's drops. The mod ships no loot tables, so this is empty. */
+	/** getDrops: the drops of the block's loot table, none without one. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
+		return standin.LootTables.drops(this, state);
 	}
 
 	/** Forge: removes the block when a player breaks it. */
