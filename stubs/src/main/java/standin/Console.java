@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -60,6 +62,8 @@ public class Console {
 				case "tab" -> tab(need(a, 1));
 				case "give" -> give(need(a, 1), Integer.parseInt(arg(a, 2, "1")));
 				case "hold" -> hold(need(a, 1));
+				case "hurt" -> hurt(Integer.parseInt(need(a, 1)));
+				case "use" -> use(need(a, 1));
 				case "wear" -> wear(need(a, 1));
 				case "undress" -> undress();
 				case "tick" -> tick(Integer.parseInt(arg(a, 1, "1")));
@@ -104,7 +108,8 @@ public class Console {
 
 	private void help() {
 		out.println("list items|blocks|tabs|features|fuels|recipes|blockentities|biomes|oredict|models|holders [namespace]");
-		out.println("info <id>, tab <label>, give <id> [count], hold <id>, wear <id>, undress, tick [n], effects, cure, hunger <food> [saturation], food");
+		out.println("info <id>, tab <label>, give <id> [count], hold <id>, hurt <n>, use <block>, wear <id>, undress, tick [n], effects, cure");
+		out.println("hunger <food> [saturation], food");
 		out.println("eat <id>, burn <id>, smelt <id>, craft <id>, break <block> [with <tool>], place <block>, furnace <block> <input> <fuel> [ticks]");
 		out.println("generate <biome> [overworld|the_nether|the_end] [seed], oredict <name>, model <id>, quit");
 	}
@@ -334,6 +339,25 @@ public class Console {
 		out.println("holding " + stack);
 	}
 
+	/** Damages the held stack by that much (a negative amount mends) and shows its damage. */
+	private void hurt(int amount) {
+		ItemStack stack = player().m_150109_().m_36056_();
+		stack.m_41629_(amount, null, player());
+		out.println("held " + stack + ", " + damage(stack));
+	}
+
+	private static String damage(ItemStack stack) {
+		return stack.m_41763_() ? "damage " + stack.m_41773_() + " of " + stack.m_41776_() : "not damageable";
+	}
+
+	/** Uses the held stack on the block, set at the work position. */
+	private void use(String blockId) {
+		ItemStack stack = player().m_150109_().m_36056_();
+		Game.level().m_7731_(WORK_POS, state(blockId), 3);
+		InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(Game.level(), stack));
+		out.println("used " + stack + " on " + blockId + ": " + result);
+	}
+
 	private void wear(String id) {
 		Item item = item(id);
 		ItemStack stack = Stacks.of(item, 1);
@@ -375,7 +399,8 @@ public class Console {
 	private void tick(int n) {
 		for (int i = 0; i < n; i++)
 			tickOnce();
-		out.println("ticked " + n);
+		ItemStack held = player().m_150109_().m_36056_();
+		out.println("ticked " + n + (held.m_41619_() ? "" : "; held " + held + ", " + damage(held)));
 		effects();
 	}
 

@@ -1,11 +1,15 @@
 package net.mcreator.useful_blocks_and_items_mod;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,6 +59,13 @@ public class MCreatorMossystonehoe extends Elementsuseful_blocks_and_items_mod.M
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1)));
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				MCreatorMossystonehoeToolInInventoryTick.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("mossystonehoe"));
 	}
 }

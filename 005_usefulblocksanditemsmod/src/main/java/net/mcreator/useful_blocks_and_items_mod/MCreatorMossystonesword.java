@@ -4,9 +4,11 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,6 +40,14 @@ public class MCreatorMossystonesword extends Elementsuseful_blocks_and_items_mod
 				HashMap ret = new HashMap();
 				ret.put("sword", 0);
 				return ret.keySet();
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				MCreatorMossystoneswordToolInInventoryTick.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("mossystonesword").setRegistryName("mossystonesword").func_77637_a(MCreatorUsefulblocksanditemstabweapons.tab));
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.useful_blocks_and_items_mod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -110,15 +108,11 @@ class CurrentEffectsTest {
 	}
 
 	@Test
-	void queuedServerWorkRunsAfterExactlyItsTicks() {
-		int[] ran = {0};
-		UsefulBlocksAndItemsModMod.queueServerWork(3, () -> ran[0]++);
-		ModHost.run("tick 2");
-		assertEquals(0, ran[0]);
-		ModHost.run("tick");
-		assertEquals(1, ran[0]);
-		ModHost.run("tick 5");
-		assertEquals(1, ran[0]);
-		assertFalse(ModHost.run("effects").contains("haste"));
+	void mossyStoneToolsMendWhileCarriedAndTwiceTwentyTicksAfterUse() {
+		ModHost.run("hold mossystonesword", "hurt 5");
+		assertTrue(ModHost.run("tick").contains("damage 4 of 143"));
+		ModHost.run("hold mossystonepickaxe", "hurt 30", "use mossstone");
+		assertTrue(ModHost.run("tick 19").contains("damage 11 of 143"));
+		assertTrue(ModHost.run("tick").contains("damage 8 of 143"));
 	}
 }

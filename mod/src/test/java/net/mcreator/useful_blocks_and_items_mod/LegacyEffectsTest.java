@@ -62,6 +62,7 @@ class LegacyEffectsTest {
 	void theOreDictionaryHoldsTheElementsNames() {
 		assertTrue(ModHost.run("oredict fenceWood").contains("[useful_blocks_and_items_mod:cactusfence]"));
 		assertTrue(ModHost.run("oredict stairWood").contains("[useful_blocks_and_items_mod:cactusstairs]"));
+		assertTrue(ModHost.run("oredict BlockRuby").contains("[useful_blocks_and_items_mod:rubyblock]"));
 	}
 
 	@Test
@@ -70,5 +71,13 @@ class LegacyEffectsTest {
 		assertTrue(ModHost.run("tick").contains("effects: haste (9 ticks)"));
 		ModHost.run("undress", "cure", "give tubecoralpixkaxe");
 		assertTrue(ModHost.run("tick").contains("effects: water_breathing (9 ticks)"));
+	}
+
+	@Test
+	void mossyStoneToolsMendWhileCarried() {
+		ModHost.run("hold mossystoneshovel", "hurt 5");
+		assertTrue(ModHost.run("tick").contains("damage 4 of 143"));
+		ModHost.run("hold mossystonepickaxe", "hurt 5");
+		assertTrue(ModHost.run("tick").contains("damage 4 of 143"));
 	}
 }

@@ -1,11 +1,17 @@
 package net.mcreator.useful_blocks_and_items_mod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
+import net.mcreator.useful_blocks_and_items_mod.procedures.MossystonehoeToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -39,5 +45,13 @@ public class MossystonehoeItem extends HoeItem {
 			}
 		}, 0, -1.2f, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSTAB));
 		setRegistryName("mossystonehoe");
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("itemstack", itemstack);
+		MossystonehoeToolInInventoryTickProcedure.execute($_dependencies);
 	}
 }

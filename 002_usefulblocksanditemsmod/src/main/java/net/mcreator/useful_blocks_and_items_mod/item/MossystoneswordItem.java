@@ -1,11 +1,17 @@
 package net.mcreator.useful_blocks_and_items_mod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModTabs;
+import net.mcreator.useful_blocks_and_items_mod.procedures.MossystoneswordToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -43,5 +49,13 @@ public class MossystoneswordItem extends SwordItem {
 		}, 3, -2.4f, new Item.Properties().m_41491_(UsefulBlocksAndItemsModModTabs.TAB_USEFULBLOCKSANDITEMSTABWEAPONS));
 		// Changing this name orphans swords already stored in saved worlds.
 		setRegistryName("mossystonesword");
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("itemstack", itemstack);
+		MossystoneswordToolInInventoryTickProcedure.execute($_dependencies);
 	}
 }
