@@ -213,10 +213,6 @@ public class Item extends net.minecraft.world.item.Item {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		@Override
 		public int m_6609_() {
 			return maxUses;

@@ -11,10 +11,6 @@ public class MobEffect {
 		this.name = name;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
