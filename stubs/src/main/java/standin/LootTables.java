@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The blocks' loot tables: data/<namespace>/loot_table/blocks/<path>.json on the class path, read
@@ -47,9 +46,7 @@ public final class LootTables {
 	private static ItemStack entry(JsonObject entry, BlockState state, String table) {
 		if (!"minecraft:item".equals(entry.get("type").getAsString()))
 			throw new IllegalStateException(table + ": unknown entry type " + entry.get("type"));
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()));
-		if (item == null)
-			throw new IllegalStateException(table + " names no registered item " + entry.get("name"));
+		Item item = Smelting.item(entry.get("name").getAsString(), table);
 		int count = 1;
 		if (entry.has("functions"))
 			for (JsonElement f : entry.getAsJsonArray("functions")) {

@@ -52,10 +52,11 @@ public final class Smelting {
 		}
 	}
 
-	private static Item item(String id, String recipe) {
+	/** The registered item of that id, which a data file names. */
+	static Item item(String id, String file) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
-			throw new IllegalStateException(recipe + " names no registered item " + id);
+			throw new IllegalStateException(file + " names no registered item " + id);
 		return item;
 	}
 
