@@ -27,6 +27,7 @@ class CurrentWorldTest {
 		assertTrue(ModHost.run("break flintore").contains("harvested false, drops nothing"));
 		assertTrue(ModHost.run("break bloodstone_slab[type=double] with copper_pickaxe").contains("drops 2 useful_blocks_and_items_mod:bloodstone_slab"));
 		assertTrue(ModHost.run("break cactusplanks").contains("drops 1 useful_blocks_and_items_mod:cactusplanks"));
+		assertTrue(ModHost.run("break blockofender with emeraldpickaxe").contains("drops 1 useful_blocks_and_items_mod:blockofender"));
 		assertTrue(ModHost.run("info cactus_door").contains("render layer: cutout"));
 	}
 

@@ -59,8 +59,8 @@ public class BlockofenderBlock extends UsefulBlocksAndItemsModModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drops five of the block for one broken, so each break gains four blocks.
-			return Collections.singletonList(new ItemStack(block, (int) (5)));
+			// Fallback drops one of the block for one broken.
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
 		}
 	}
 }
