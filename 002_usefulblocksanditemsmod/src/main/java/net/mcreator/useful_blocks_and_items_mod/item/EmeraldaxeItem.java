@@ -37,8 +37,8 @@ public class EmeraldaxeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public float func_200929_c() {
-				// This value is negative here, while the emerald hoe returns 3f.
-				return -1f;
+				// This value matches the emerald hoe, which returns 3f.
+				return 3f;
 			}
 
 			public int func_200925_d() {
