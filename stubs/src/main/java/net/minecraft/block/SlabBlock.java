@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 

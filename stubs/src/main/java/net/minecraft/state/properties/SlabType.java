@@ -2,8 +2,11 @@
 package net.minecraft.state.properties;
 
 /**
- * Stand-in for Minecraft's slab type.
+ * Stand-in for the 1.14-1.16 name of the slab type: the current type's values.
  */
-public enum SlabType {
-	BOTTOM, TOP, DOUBLE
+public final class SlabType {
+	public static final net.minecraft.world.level.block.state.properties.SlabType DOUBLE = net.minecraft.world.level.block.state.properties.SlabType.DOUBLE;
+
+	private SlabType() {
+	}
 }
