@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,7 +38,7 @@ public class CactusDoorBlock extends DoorBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		// Only the lower half drops the door, so breaking a whole door gives one.
-		if (state.m_61143_(HALF) != DoorBlock.Half.LOWER)
+		if (state.m_61143_(HALF) != DoubleBlockHalf.LOWER)
 			return Collections.emptyList();
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())

@@ -3,18 +3,14 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /**
  * Stand-in for Minecraft's door: a block of two halves, one above the other.
  */
 public class DoorBlock extends Block {
-	/** The half of the door a state is. */
-	public enum Half {
-		LOWER, UPPER
-	}
-
-	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
+	public static final EnumProperty<DoubleBlockHalf> HALF = EnumProperty.create("half", DoubleBlockHalf.class);
 
 	public DoorBlock(Properties properties) {
 		super(properties);
