@@ -7,7 +7,7 @@ import net.mcreator.useful_blocks_and_items_mod.init.UsefulBlocksAndItemsModModB
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
