@@ -63,7 +63,7 @@ public class MCreatorBlockofender extends Elementsuseful_blocks_and_items_mod.Mo
 
 		@Override
 		public int func_149745_a(Random random) {
-			return 5;
+			return 1;
 		}
 
 	}

@@ -42,7 +42,7 @@ class LegacyStartTest {
 	@Test
 	void blocksReportTheirPropertiesAndDrops() {
 		assertTrue(ModHost.run("break cactusbookshelf").contains("drops 3 minecraft:field_151122_ag"));
-		assertTrue(ModHost.run("break blockofender with dioritepick").contains("drops 5 useful_blocks_and_items_mod:blockofender"));
+		assertTrue(ModHost.run("break blockofender with dioritepick").contains("drops 1 useful_blocks_and_items_mod:blockofender"));
 		assertTrue(ModHost.run("info netherstarblock").contains("hardness 15.0, resistance 35.0, harvest tool pickaxe level 3"));
 		assertTrue(ModHost.run("info netherstarblock").contains("beacon base: true"));
 		assertTrue(ModHost.run("info cactusplanks").contains("beacon base: false"));
