@@ -47,8 +47,8 @@ public class MCreatorBrickaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						// Returns null, so no repair ingredient is provided.
-						return null;
+						// Returns the empty ingredient, so no repair ingredient is provided.
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("brickaxe"));
