@@ -47,9 +47,9 @@ public class MCreatorCakeaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 				return 12;
 			}
 
-			// Returns null instead of an ingredient; callers of the repair material receive null.
+			// Returns the empty ingredient; no item repairs this tool.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("cakeaxe"));
