@@ -46,9 +46,9 @@ public class MCreatorCharcoalaxe extends Elementsuseful_blocks_and_items_mod.Mod
 				return 8;
 			}
 
-			// Returns null rather than an ingredient for this tier.
+			// Returns an empty ingredient, so this tier has no repair material.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("charcoalaxe"));
