@@ -46,10 +46,10 @@ public class MCreatorCoalaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 						return 12;
 					}
 
-					// Returns null, unlike the other coal tools, which all repair with the same
-					// item.
+					// Returns an empty ingredient, unlike the other coal tools, which all repair
+					// with the same item.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("coalaxe"));
