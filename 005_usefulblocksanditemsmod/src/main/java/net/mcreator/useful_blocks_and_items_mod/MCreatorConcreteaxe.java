@@ -46,10 +46,9 @@ public class MCreatorConcreteaxe extends Elementsuseful_blocks_and_items_mod.Mod
 						return 5;
 					}
 
-					// This returns null instead of an Ingredient, unlike the cocoa, diorite and
-					// dirt tiers.
+					// This returns an empty Ingredient, so no item repairs this tier.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("concreteaxe"));
