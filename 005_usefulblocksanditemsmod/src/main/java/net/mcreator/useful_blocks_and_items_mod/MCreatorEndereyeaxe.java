@@ -49,8 +49,8 @@ public class MCreatorEndereyeaxe extends Elementsuseful_blocks_and_items_mod.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null here.
-				return null;
+				// Returns an empty ingredient here.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("endereyeaxe"));
