@@ -44,9 +44,9 @@ public class MCreatorEndstoneaxe extends Elementsuseful_blocks_and_items_mod.Mod
 				return 35;
 			}
 
-			// Null repair material means no item can repair this axe on an anvil.
+			// An empty repair material means no item can repair this axe on an anvil.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("endstoneaxe"));
