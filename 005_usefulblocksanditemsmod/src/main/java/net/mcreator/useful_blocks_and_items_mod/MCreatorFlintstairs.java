@@ -48,7 +48,7 @@ public class MCreatorFlintstairs extends Elementsuseful_blocks_and_items_mod.Mod
 		public CustomBlock() {
 			// Stairs shape and rotation come from the base state of a fresh rock block built just
 			// for this call.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.5f, 8.5f)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(2.5f, 8.5f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("flintstairs");
 		}
