@@ -57,7 +57,7 @@ public class MCreatorMagmacreamarmor extends Elementsuseful_blocks_and_items_mod
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
