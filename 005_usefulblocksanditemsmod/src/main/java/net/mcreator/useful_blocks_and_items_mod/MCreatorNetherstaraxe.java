@@ -50,8 +50,8 @@ public class MCreatorNetherstaraxe extends Elementsuseful_blocks_and_items_mod.M
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null instead of an Ingredient, so this tier names no material.
-				return null;
+				// Returns the empty Ingredient, so this tier names no material.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 			// Always shows the enchantment glint.
