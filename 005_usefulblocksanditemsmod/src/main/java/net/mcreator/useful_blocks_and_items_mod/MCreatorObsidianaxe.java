@@ -46,8 +46,8 @@ public class MCreatorObsidianaxe extends Elementsuseful_blocks_and_items_mod.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null instead of an Ingredient, so this tier names no material.
-				return null;
+				// Returns the empty Ingredient, so this tier names no material.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("obsidianaxe"));
