@@ -2,6 +2,7 @@ package net.mcreator.useful_blocks_and_items_mod;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -20,8 +21,10 @@ public class MCreatorPrismarinearmorBootsTickEvent extends Elementsuseful_blocks
 			return;
 		}
 		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
-		// This runs every armor tick and adds a level 1 enchantment each time. Repeated calls
-		// append another entry rather than checking for an existing one.
-		itemstack.func_77966_a(Enchantments.field_185300_i, (int) (1));
+		// This runs every armor tick and adds a level 1 enchantment. It is added only when
+		// the item does not already have it.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, itemstack) <= 0) {
+			itemstack.func_77966_a(Enchantments.field_185300_i, (int) (1));
+		}
 	}
 }
