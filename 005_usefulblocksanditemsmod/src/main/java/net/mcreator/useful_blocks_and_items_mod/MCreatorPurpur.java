@@ -48,8 +48,8 @@ public class MCreatorPurpur extends Elementsuseful_blocks_and_items_mod.ModEleme
             }
 
             public Ingredient func_200924_f() {
-               // Returns null, so no repair ingredient is declared for this tier.
-               return null;
+               // Returns the empty ingredient, so no repair ingredient is declared for this tier.
+               return Ingredient.field_193370_a;
             }
          }, 3, -1.2F, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
          }).setRegistryName("purpur");
