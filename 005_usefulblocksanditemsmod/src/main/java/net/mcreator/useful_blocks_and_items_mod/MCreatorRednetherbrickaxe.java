@@ -24,7 +24,7 @@ public class MCreatorRednetherbrickaxe extends Elementsuseful_blocks_and_items_m
 
 	@Override
 	public void initElements() {
-		// The repair-ingredient method of this tier returns null rather than an ingredient.
+		// The repair-ingredient method of this tier returns an empty ingredient.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 880;
@@ -47,7 +47,7 @@ public class MCreatorRednetherbrickaxe extends Elementsuseful_blocks_and_items_m
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("rednetherbrickaxe"));
