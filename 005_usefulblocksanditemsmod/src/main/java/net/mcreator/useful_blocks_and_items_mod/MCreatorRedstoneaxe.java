@@ -47,7 +47,7 @@ public class MCreatorRedstoneaxe extends Elementsuseful_blocks_and_items_mod.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("redstoneaxe"));
