@@ -48,7 +48,7 @@ public class MCreatorReinforcedgoldaxe extends Elementsuseful_blocks_and_items_m
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("reinforcedgoldaxe"));
