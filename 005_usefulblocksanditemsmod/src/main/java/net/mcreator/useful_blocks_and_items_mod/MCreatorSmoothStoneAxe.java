@@ -51,7 +51,7 @@ public class MCreatorSmoothStoneAxe extends Elementsuseful_blocks_and_items_mod.
 				// A single stack, so only that exact item can repair the axe.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
 			}
-		}, 1f, 12f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("smoothstoneaxe"));
 	}
 }
