@@ -48,7 +48,7 @@ public class MCreatorWoolpickaxe extends Elementsuseful_blocks_and_items_mod.Mod
 			// No repair material
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("woolpickaxe"));
