@@ -49,7 +49,7 @@ public class MCreatorWoolshovel extends Elementsuseful_blocks_and_items_mod.ModE
 			// No repair material
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("woolshovel"));
