@@ -48,7 +48,7 @@ public class MCreatorWoolsword extends Elementsuseful_blocks_and_items_mod.ModEl
 			// No repair material
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 		}.setRegistryName("woolsword"));
