@@ -45,8 +45,8 @@ public class MCreatorBedrockaxe extends Elementsuseful_blocks_and_items_mod.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// A null ingredient leaves this item with no repair material declared here.
-				return null;
+				// An empty ingredient leaves this item with no repair material declared here.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("bedrockaxe"));

@@ -43,7 +43,7 @@ public class MCreatorMagmacreamshovel extends Elementsuseful_blocks_and_items_mo
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("magmacreamshovel"));

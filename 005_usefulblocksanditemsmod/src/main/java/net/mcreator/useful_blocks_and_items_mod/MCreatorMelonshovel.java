@@ -41,7 +41,7 @@ public class MCreatorMelonshovel extends Elementsuseful_blocks_and_items_mod.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("melonshovel"));

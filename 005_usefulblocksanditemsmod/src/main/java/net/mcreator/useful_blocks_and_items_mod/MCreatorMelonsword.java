@@ -47,7 +47,7 @@ public class MCreatorMelonsword extends Elementsuseful_blocks_and_items_mod.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 		}.setRegistryName("melonsword"));

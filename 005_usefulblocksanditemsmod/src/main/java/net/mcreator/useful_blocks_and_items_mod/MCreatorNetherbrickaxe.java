@@ -49,7 +49,7 @@ public class MCreatorNetherbrickaxe extends Elementsuseful_blocks_and_items_mod.
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("netherbrickaxe"));

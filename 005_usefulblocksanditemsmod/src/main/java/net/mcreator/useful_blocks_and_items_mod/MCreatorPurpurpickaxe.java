@@ -48,8 +48,8 @@ public class MCreatorPurpurpickaxe extends Elementsuseful_blocks_and_items_mod.M
             }
 
             public Ingredient func_200924_f() {
-               // Returns null, so the tier names no repair item.
-               return null;
+               // Returns the empty ingredient, so the tier names no repair item.
+               return Ingredient.field_193370_a;
             }
          }, 1, -1.2F, (new Item.Properties()).func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
          }).setRegistryName("purpurpickaxe");

@@ -48,8 +48,8 @@ public class MCreatorPurpurshovel extends Elementsuseful_blocks_and_items_mod.Mo
             }
 
             public Ingredient func_200924_f() {
-               // No repair ingredient; this returns null.
-               return null;
+               // No repair ingredient; this returns the empty ingredient.
+               return Ingredient.field_193370_a;
             }
          }, 1.0F, -1.2F, (new Item.Properties()).func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
          }).setRegistryName("purpurshovel");

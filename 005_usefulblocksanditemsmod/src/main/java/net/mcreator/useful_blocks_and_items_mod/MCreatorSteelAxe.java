@@ -45,7 +45,7 @@ public class MCreatorSteelAxe extends Elementsuseful_blocks_and_items_mod.ModEle
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}).setRegistryName("steelaxe"));

@@ -45,7 +45,7 @@ public class MCreatorSteelSword extends Elementsuseful_blocks_and_items_mod.ModE
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 		}).setRegistryName("steelsword"));
