@@ -59,9 +59,9 @@ public class MCreatorCactusstairs extends Elementsuseful_blocks_and_items_mod.Mo
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// A throwaway block that is never registered; it is used only to supply the default
-			// state the stairs are modelled on.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// A throwaway block that is never registered; it supplies the default state the
+			// stairs are modelled on, and the resistance explosions read.
+			super(new Block(Material.field_151575_d).func_149752_b(10f).func_176223_P());
 			setRegistryName("cactusstairs");
 			func_149663_c("cactusstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -47,8 +47,8 @@ public class MCreatorSmoothMossyStoneStairs extends Elementsuseful_blocks_and_it
 
 		public BlockCustom() {
 			// The stairs take their base state from a throwaway block of this material. That block
-			// is never registered and only supplies the default state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// is never registered; it supplies the default state and the resistance explosions read.
+			super(new Block(Material.field_151576_e).func_149752_b(12f).func_176223_P());
 			// The registry name must stay "smoothmossystonestairs" to match the holder and the
 			// model path.
 			setRegistryName("smoothmossystonestairs");

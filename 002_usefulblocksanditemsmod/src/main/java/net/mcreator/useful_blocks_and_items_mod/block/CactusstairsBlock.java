@@ -53,7 +53,7 @@ public class CactusstairsBlock extends UsefulBlocksAndItemsModModElements.ModEle
 		public CustomBlock() {
 			// A throwaway unregistered stone block supplies the base state; these stairs' own look
 			// and sounds come from the second Properties.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 10f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f)
 							.func_200951_a(0).harvestLevel(-1).harvestTool(ToolType.AXE).func_226896_b_());
 			setRegistryName("cactusstairs");

@@ -54,9 +54,9 @@ public class FlintstairsBlock extends UsefulBlocksAndItemsModModElements.ModElem
 
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The stairs take their base state from a new unregistered stone block; only its
-			// default state is used, as the stair model state.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			// The stairs take their base state from a new unregistered stone block; its default
+			// state is the stair model state, and explosions read its resistance.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.5f, 8.5f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 8.5f).func_200951_a(0).harvestLevel(0)
 							.harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("flintstairs");
