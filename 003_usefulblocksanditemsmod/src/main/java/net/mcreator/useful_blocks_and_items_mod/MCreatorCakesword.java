@@ -20,7 +20,7 @@ public class MCreatorCakesword extends useful_blocks_and_items_mod.ModElement {
 		super(instance);
 		// Tool material arguments in order: harvest level 1, durability 126, efficiency 4, attack
 		// bonus 1, enchantability 12.
-		instance.items.add(() -> (Item) new ItemSword(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CAKESWORD", 1, 126, 4f, 1f, 12)) {
+		instance.items.add(() -> new ItemSword(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CAKESWORD", 1, 126, 4f, 1f, 12)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// The map values are never read; only the key set is returned, so the tool class

@@ -13,7 +13,7 @@ public class MCreatorCharcoalD extends useful_blocks_and_items_mod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by reference, so stack size and metadata of the fuel do not matter.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalblock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalblock.block, 1).func_77973_b())
 			return 10000;
 		return 0;
 	}

@@ -23,7 +23,7 @@ public class MCreatorCharcoalhoe extends useful_blocks_and_items_mod.ModElement 
 		super(instance);
 		// Material values: harvest level 1, durability 172, efficiency 4, attack bonus 5,
 		// enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CHARCOALHOE", 1, 172, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CHARCOALHOE", 1, 172, 4f, 5f, 2)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used, so the tool class reported is "hoe".

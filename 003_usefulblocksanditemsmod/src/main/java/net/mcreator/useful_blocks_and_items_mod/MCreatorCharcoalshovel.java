@@ -23,7 +23,7 @@ public class MCreatorCharcoalshovel extends useful_blocks_and_items_mod.ModEleme
 		super(instance);
 		// Material values: harvest level 1, durability 172, efficiency 4.5, attack bonus 1,
 		// enchantability 8.
-		instance.items.add(() -> (Item) new ItemSpade(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CHARCOALSHOVEL", 1, 172, 4.5f, 1f, 8)) {
+		instance.items.add(() -> new ItemSpade(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CHARCOALSHOVEL", 1, 172, 4.5f, 1f, 8)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used, so the tool class reported is "spade".

@@ -23,7 +23,7 @@ public class MCreatorCharcoalsword extends useful_blocks_and_items_mod.ModElemen
 		super(instance);
 		// Material values: harvest level 0, durability 172, efficiency 4.5, attack bonus 1,
 		// enchantability 8.
-		instance.items.add(() -> (Item) new ItemSword(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CHARCOALSWORD", 0, 172, 4.5f, 1f, 8)) {
+		instance.items.add(() -> new ItemSword(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CHARCOALSWORD", 0, 172, 4.5f, 1f, 8)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// The map value 0 is never read; only the key "sword" is returned.

@@ -23,7 +23,7 @@ public class MCreatorClaypickaxe extends useful_blocks_and_items_mod.ModElement 
 		super(instance);
 		// Material values: harvest level 1, durability 120, efficiency 3.5, attack bonus 1,
 		// enchantability 8.
-		instance.items.add(() -> (Item) new ItemPickaxe(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CLAYPICKAXE", 1, 120, 3.5f, 1f, 8)) {
+		instance.items.add(() -> new ItemPickaxe(net.minecraftforge.common.util.EnumHelper.addToolMaterial("CLAYPICKAXE", 1, 120, 3.5f, 1f, 8)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used, so the tool class reported is "pickaxe".

@@ -19,7 +19,7 @@ public class MCreatorClownfish1 extends useful_blocks_and_items_mod.ModElement {
 		{
 			// Input metadata 2 limits the recipe to that single variant of the fish item; other
 			// variants will not smelt.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, (int) (1), 2), new ItemStack(MCreatorCookedclownfish.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, 1, 2), new ItemStack(MCreatorCookedclownfish.block, 1), 1F);
 		}
 	}
 }

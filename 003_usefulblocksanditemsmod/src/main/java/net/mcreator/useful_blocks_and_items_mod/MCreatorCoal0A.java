@@ -19,7 +19,7 @@ public class MCreatorCoal0A extends useful_blocks_and_items_mod.ModElement {
 		{
 			// The output item is read during init, after registry injection, so it is non-null by
 			// then.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, (int) (1)), new ItemStack(MCreatorCharcoalpickaxe.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, 1), new ItemStack(MCreatorCharcoalpickaxe.block, 1), 1F);
 		}
 	}
 }

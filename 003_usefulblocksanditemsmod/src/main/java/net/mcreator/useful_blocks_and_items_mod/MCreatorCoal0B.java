@@ -18,7 +18,7 @@ public class MCreatorCoal0B extends useful_blocks_and_items_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Runs during init, so the injected output item is available.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, (int) (1)), new ItemStack(MCreatorCharcoalaxe.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, 1), new ItemStack(MCreatorCharcoalaxe.block, 1), 1F);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorCoal0C extends useful_blocks_and_items_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Runs during init, after the holder for the output item has been filled.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, (int) (1)), new ItemStack(MCreatorCharcoalshovel.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, 1), new ItemStack(MCreatorCharcoalshovel.block, 1), 1F);
 		}
 	}
 }

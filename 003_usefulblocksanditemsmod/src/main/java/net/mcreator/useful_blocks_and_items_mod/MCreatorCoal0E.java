@@ -18,7 +18,7 @@ public class MCreatorCoal0E extends useful_blocks_and_items_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Runs during init, after the holder for the output item has been filled.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, (int) (1)), new ItemStack(MCreatorCharcoalsword.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, 1), new ItemStack(MCreatorCharcoalsword.block, 1), 1F);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCoal9 extends useful_blocks_and_items_mod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item identity only; the stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalsword.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalsword.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

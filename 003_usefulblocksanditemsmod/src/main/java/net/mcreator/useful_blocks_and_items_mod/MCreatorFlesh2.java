@@ -18,7 +18,7 @@ public class MCreatorFlesh2 extends useful_blocks_and_items_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the flesh holder is filled; gives one flesh and 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(MCreatorFlesh.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(MCreatorFlesh.block, 1), 1.0F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class MCreatorFriedegg1 extends useful_blocks_and_items_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so the MCreatorFriedegg.block holder is
 		// populated; it grants 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(MCreatorFriedegg.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(MCreatorFriedegg.block, 1), 1.0F);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorGraveltoflint2 extends useful_blocks_and_items_mod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one gravel pickaxe yields one flint pickaxe and grants 1 experience point per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGravelpickaxe.block, (int) (1)),
-				new ItemStack(MCreatorFlintpickaxe.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGravelpickaxe.block, 1),
+				new ItemStack(MCreatorFlintpickaxe.block, 1), 1F);
 	}
 }

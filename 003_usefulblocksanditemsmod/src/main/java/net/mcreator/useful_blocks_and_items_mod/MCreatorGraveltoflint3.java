@@ -18,7 +18,7 @@ public class MCreatorGraveltoflint3 extends useful_blocks_and_items_mod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one gravel axe yields one flint axe and grants 1 experience point per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGravelaxe.block, (int) (1)),
-				new ItemStack(MCreatorFlintaxe.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGravelaxe.block, 1),
+				new ItemStack(MCreatorFlintaxe.block, 1), 1F);
 	}
 }

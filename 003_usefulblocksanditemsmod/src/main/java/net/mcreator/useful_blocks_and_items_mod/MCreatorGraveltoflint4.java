@@ -19,7 +19,7 @@ public class MCreatorGraveltoflint4 extends useful_blocks_and_items_mod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one gravel shovel yields one flint shovel and grants 1 experience point per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGravelshovel.block, (int) (1)),
-				new ItemStack(MCreatorFlintshovel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGravelshovel.block, 1),
+				new ItemStack(MCreatorFlintshovel.block, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorGraveltoflint5 extends useful_blocks_and_items_mod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one gravel hoe yields one flint hoe and grants 1 experience point per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGravelhoe.block, (int) (1)),
-				new ItemStack(MCreatorFlinthoe.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGravelhoe.block, 1),
+				new ItemStack(MCreatorFlinthoe.block, 1), 1F);
 	}
 }

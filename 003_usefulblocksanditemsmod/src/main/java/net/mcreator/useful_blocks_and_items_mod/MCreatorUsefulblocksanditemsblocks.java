@@ -18,7 +18,7 @@ public class MCreatorUsefulblocksanditemsblocks extends useful_blocks_and_items_
 		@Override
 		public ItemStack func_78016_d() {
 			// Icon is requested lazily on the client, so the flint ore holder is filled by then.
-			return new ItemStack(MCreatorFlintore.block, (int) (1));
+			return new ItemStack(MCreatorFlintore.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorUsefulblocksanditemsfood extends useful_blocks_and_items_mo
 		@Override
 		public ItemStack func_78016_d() {
 			// Icon is requested lazily on the client, so the item holder is filled by then.
-			return new ItemStack(MCreatorPerifiedspidereye.block, (int) (1));
+			return new ItemStack(MCreatorPerifiedspidereye.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

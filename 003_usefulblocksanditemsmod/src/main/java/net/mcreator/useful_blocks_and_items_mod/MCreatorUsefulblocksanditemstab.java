@@ -18,7 +18,7 @@ public class MCreatorUsefulblocksanditemstab extends useful_blocks_and_items_mod
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEmeraldpickaxe.block, (int) (1));
+			return new ItemStack(MCreatorEmeraldpickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorUsefulblocksanditemstabweapons extends useful_blocks_and_it
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRubysword.block, (int) (1));
+			return new ItemStack(MCreatorRubysword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

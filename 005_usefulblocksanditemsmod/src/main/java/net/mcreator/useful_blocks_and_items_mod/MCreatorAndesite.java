@@ -27,7 +27,7 @@ public class MCreatorAndesite extends Elementsuseful_blocks_and_items_mod.ModEle
 	public void initElements() {
 		// The item is built lazily inside the supplier, so the tier below is only created when
 		// registration runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 221;
 			}
@@ -50,7 +50,7 @@ public class MCreatorAndesite extends Elementsuseful_blocks_and_items_mod.ModEle
 
 			public Ingredient func_200924_f() {
 				// One andesite-block stack is the repair ingredient for this tier.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("andesite"));

@@ -24,7 +24,7 @@ public class MCreatorAnvilaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 
 		// The tier gives 1500 uses and an 8 damage bonus, and the axe adds base damage 1 to that
 		// bonus.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 1500;

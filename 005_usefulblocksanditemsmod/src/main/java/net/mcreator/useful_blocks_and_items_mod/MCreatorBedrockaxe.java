@@ -23,7 +23,7 @@ public class MCreatorBedrockaxe extends Elementsuseful_blocks_and_items_mod.ModE
 	public void initElements() {
 		// The tier reports 0 uses, unlike the other sets, which return 221 or more; its 29f damage
 		// bonus is the highest in this set.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

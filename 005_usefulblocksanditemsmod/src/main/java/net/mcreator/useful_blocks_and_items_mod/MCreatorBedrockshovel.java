@@ -30,7 +30,7 @@ public class MCreatorBedrockshovel extends Elementsuseful_blocks_and_items_mod.M
 	public void initElements() {
 		// Harvest level 50, 0 uses, efficiency 8, damage 18, enchantability 25. With 0 max uses
 		// the stack never takes damage, and the shovel base of 1.5 makes 19.5 attack damage.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 50, 0, (float) 8, (float) 18, 25)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 50, 0, 8f, 18f, 25)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 50 stored here is dropped.

@@ -23,7 +23,7 @@ public class MCreatorBlazeaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 	public void initElements() {
 		// The tier gives 2000 uses, 12f speed and harvest level 3, and the axe adds base damage 1
 		// to the 10f bonus.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -56,7 +56,7 @@ public class MCreatorBlockofSteel extends Elementsuseful_blocks_and_items_mod.Mo
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

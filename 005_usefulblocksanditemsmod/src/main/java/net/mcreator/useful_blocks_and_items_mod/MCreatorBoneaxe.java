@@ -51,7 +51,7 @@ public class MCreatorBoneaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 					public Ingredient func_200924_f() {
 						// Repair accepts a single-item stack of the referenced vanilla item. A new
 						// Ingredient is built on each call.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 					}
 				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("boneaxe"));

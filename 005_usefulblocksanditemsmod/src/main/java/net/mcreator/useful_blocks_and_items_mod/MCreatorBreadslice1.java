@@ -17,7 +17,7 @@ public class MCreatorBreadslice1 extends Elementsuseful_blocks_and_items_mod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both ObjectHolder fields are filled; the final 1F
 		// is the experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBreadslice.block, (int) (1)),
-				new ItemStack(MCreatorToast.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBreadslice.block, 1),
+				new ItemStack(MCreatorToast.block, 1), 1F);
 	}
 }

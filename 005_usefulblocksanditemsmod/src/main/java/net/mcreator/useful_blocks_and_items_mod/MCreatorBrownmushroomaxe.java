@@ -51,7 +51,7 @@ public class MCreatorBrownmushroomaxe extends Elementsuseful_blocks_and_items_mo
 					public Ingredient func_200924_f() {
 						// A block is passed to ItemStack; the ingredient is built fresh on each
 						// call.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1));
 					}
 				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("brownmushroomaxe"));

@@ -36,7 +36,7 @@ public class MCreatorBrownmushroompickaxe extends Elementsuseful_blocks_and_item
 		// Deferred by the supplier, so the material and item are built only when the shared item
 		// list is drained.
 		elements.items.add(() ->
-				(Item) new ItemPickaxe(EnumHelper.addToolMaterial("BROWNMUSHROOMPICKAXE", 0, 80, 2F, 0F, 3)) {
+				new ItemPickaxe(EnumHelper.addToolMaterial("BROWNMUSHROOMPICKAXE", 0, 80, 2F, 0F, 3)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A fresh map on each call; only its key set is returned, so the level 0

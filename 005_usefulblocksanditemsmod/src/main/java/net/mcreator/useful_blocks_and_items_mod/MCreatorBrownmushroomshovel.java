@@ -35,7 +35,7 @@ public class MCreatorBrownmushroomshovel extends Elementsuseful_blocks_and_items
 		// The supplier delays construction until the mod's item list is processed during
 		// registration.
 		elements.items.add(() ->
-				(Item) new ItemSpade(EnumHelper.addToolMaterial("BROWNMUSHROOMSHOVEL", 0, 80, 2F, 0F, 3)) {
+				new ItemSpade(EnumHelper.addToolMaterial("BROWNMUSHROOMSHOVEL", 0, 80, 2F, 0F, 3)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "spade" reaches callers; the map value 0 is dropped when

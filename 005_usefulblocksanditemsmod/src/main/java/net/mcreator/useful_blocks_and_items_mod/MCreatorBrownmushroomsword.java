@@ -34,7 +34,7 @@ public class MCreatorBrownmushroomsword extends Elementsuseful_blocks_and_items_
 	public void initElements() {
 		// Deferred construction, so the material is added only when the item list is consumed.
 		elements.items.add(() ->
-				(Item) new ItemSword(EnumHelper.addToolMaterial("BROWNMUSHROOMSWORD", 0, 80, 2F, 0F, 3)) {
+				new ItemSword(EnumHelper.addToolMaterial("BROWNMUSHROOMSWORD", 0, 80, 2F, 0F, 3)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A new map per call; only the key "sword" is returned, and the value 0 is

@@ -33,7 +33,7 @@ public class MCreatorCactushoe extends Elementsuseful_blocks_and_items_mod.ModEl
 	public void initElements() {
 		// The supplier defers creating the material and the item until registration.
 		elements.items.add(() ->
-				(Item) new ItemHoe(EnumHelper.addToolMaterial("CACTUSHOE", 0, 64, 2F, 1F, 6)) {
+				new ItemHoe(EnumHelper.addToolMaterial("CACTUSHOE", 0, 64, 2F, 1F, 6)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "hoe" is returned; the value 0 put in the map is discarded.

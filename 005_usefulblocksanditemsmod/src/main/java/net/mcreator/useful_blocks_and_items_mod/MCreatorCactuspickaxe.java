@@ -34,7 +34,7 @@ public class MCreatorCactuspickaxe extends Elementsuseful_blocks_and_items_mod.M
 	public void initElements() {
 		// Construction waits until the item list is drained during registration.
 		elements.items.add(() ->
-				(Item) new ItemPickaxe(EnumHelper.addToolMaterial("CACTUSPICKAXE", 0, 64, 2F, 1F, 6)) {
+				new ItemPickaxe(EnumHelper.addToolMaterial("CACTUSPICKAXE", 0, 64, 2F, 1F, 6)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Builds a new map on every call; only the "pickaxe" key reaches callers.

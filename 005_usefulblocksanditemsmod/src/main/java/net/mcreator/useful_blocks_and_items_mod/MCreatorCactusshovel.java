@@ -33,7 +33,7 @@ public class MCreatorCactusshovel extends Elementsuseful_blocks_and_items_mod.Mo
 	public void initElements() {
 		// The supplier defers building the material until registration.
 		elements.items.add(() ->
-				(Item) new ItemSpade(EnumHelper.addToolMaterial("CACTUSSHOVEL", 0, 64, 2F, 1F, 6)) {
+				new ItemSpade(EnumHelper.addToolMaterial("CACTUSSHOVEL", 0, 64, 2F, 1F, 6)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "spade" is returned; the value 0 is dropped.

@@ -15,7 +15,7 @@ public class MCreatorCharcoal6 extends Elementsuseful_blocks_and_items_mod.ModEl
 	public int addFuel(ItemStack fuel) {
 		// The comparison is on item identity, so stack size and damage make no difference; any
 		// other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalpickaxe.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalpickaxe.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

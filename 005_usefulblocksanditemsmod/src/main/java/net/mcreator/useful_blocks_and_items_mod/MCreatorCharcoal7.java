@@ -15,7 +15,7 @@ public class MCreatorCharcoal7 extends Elementsuseful_blocks_and_items_mod.ModEl
 	public int addFuel(ItemStack fuel) {
 		// Only the item type is compared, so a damaged axe burns just as long; any other item
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalaxe.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalaxe.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

@@ -15,7 +15,7 @@ public class MCreatorCharcoal8 extends Elementsuseful_blocks_and_items_mod.ModEl
 	public int addFuel(ItemStack fuel) {
 		// The item type alone decides it; size and damage are ignored, and any other item returns
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalshovel.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalshovel.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

@@ -14,7 +14,7 @@ public class MCreatorCharcoal9 extends Elementsuseful_blocks_and_items_mod.ModEl
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Item identity is compared; any other item returns 0, so it adds no burn time.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalhoe.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalhoe.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

@@ -15,7 +15,7 @@ public class MCreatorCharcoalA extends Elementsuseful_blocks_and_items_mod.ModEl
 	public int addFuel(ItemStack fuel) {
 		// Only the item type is checked, so any stack of the sword returns 1600, and anything else
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalsword.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalsword.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

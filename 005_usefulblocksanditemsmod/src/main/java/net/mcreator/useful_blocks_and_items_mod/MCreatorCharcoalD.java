@@ -13,7 +13,7 @@ public class MCreatorCharcoalD extends Elementsuseful_blocks_and_items_mod.ModEl
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalblock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalblock.block, 1).func_77973_b()) {
 			// 10000 ticks per block, compared with 1600 for each charcoal tool in the other fuel
 			// elements.
 			return 10000;

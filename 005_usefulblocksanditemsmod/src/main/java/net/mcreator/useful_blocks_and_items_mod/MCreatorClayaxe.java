@@ -54,7 +54,7 @@ public class MCreatorClayaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 					// Repairs with one stack of the same item used by the other clay tools. Keep
 					// them consistent when changing it.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1));
 					}
 				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("clayaxe"));

@@ -15,7 +15,7 @@ public class MCreatorClownfish1 extends Elementsuseful_blocks_and_items_mod.ModE
 	public void init(FMLInitializationEvent event) {
 		// This matches the input item only at metadata 2. Other metadata values of the same item
 		// are not caught by this recipe.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)),
-				new ItemStack(MCreatorCookedclownfish.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, 1, 2),
+				new ItemStack(MCreatorCookedclownfish.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCoal0A extends Elementsuseful_blocks_and_items_mod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// This recipe runs during init, after items are registered, so the holder used as output
 		// is already filled. One input smelts into one pickaxe with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, (int) (1)),
-				new ItemStack(MCreatorCharcoalpickaxe.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, 1),
+				new ItemStack(MCreatorCharcoalpickaxe.block, 1), 1.0F);
 	}
 }

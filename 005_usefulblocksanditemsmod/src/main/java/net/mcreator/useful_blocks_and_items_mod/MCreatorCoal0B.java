@@ -15,7 +15,7 @@ public class MCreatorCoal0B extends Elementsuseful_blocks_and_items_mod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// This runs during init, when the axe holder must already be set, since a null output item
 		// would break the recipe. One input yields one axe with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, (int) (1)),
-				new ItemStack(MCreatorCharcoalaxe.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, 1),
+				new ItemStack(MCreatorCharcoalaxe.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorCoal0C extends Elementsuseful_blocks_and_items_mod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Uses the holder field, so this must run after item registration has filled it in.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, (int) (1)), new ItemStack(MCreatorCharcoalshovel.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, 1), new ItemStack(MCreatorCharcoalshovel.block, 1),
 				1F);
 	}
 }

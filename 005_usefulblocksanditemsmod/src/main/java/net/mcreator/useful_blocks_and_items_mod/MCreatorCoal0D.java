@@ -19,7 +19,7 @@ public class MCreatorCoal0D extends Elementsuseful_blocks_and_items_mod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Relies on the holder field being populated, so it must run at init, not during
 		// construction.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151017_I, (int) (1)), new ItemStack(MCreatorCharcoalhoe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151017_I, 1), new ItemStack(MCreatorCharcoalhoe.block, 1),
 				1F);
 	}
 }

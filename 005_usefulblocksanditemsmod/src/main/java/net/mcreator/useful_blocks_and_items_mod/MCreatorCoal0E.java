@@ -18,7 +18,7 @@ public class MCreatorCoal0E extends Elementsuseful_blocks_and_items_mod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output stack comes from the holder field, which is null until items are registered.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, (int) (1)), new ItemStack(MCreatorCharcoalsword.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, 1), new ItemStack(MCreatorCharcoalsword.block, 1),
 				1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCoal6 extends Elementsuseful_blocks_and_items_mod.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares by item identity, so stack size, damage and NBT do not matter.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalpickaxe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalpickaxe.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class MCreatorCoal8 extends Elementsuseful_blocks_and_items_mod.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items by identity, so any damage level still counts.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalhoe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalhoe.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

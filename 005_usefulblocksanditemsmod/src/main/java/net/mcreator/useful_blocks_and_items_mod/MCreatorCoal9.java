@@ -14,7 +14,7 @@ public class MCreatorCoal9 extends Elementsuseful_blocks_and_items_mod.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items by identity and ignores the stack's size and damage.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalsword.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalsword.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -50,7 +50,7 @@ public class MCreatorCocoabeanaxe extends Elementsuseful_blocks_and_items_mod.Mo
 
 			// Repairs with the item shared by the cocoa bean tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("cocoabeanaxe"));

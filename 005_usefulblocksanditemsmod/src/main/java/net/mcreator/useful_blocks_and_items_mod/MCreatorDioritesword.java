@@ -50,9 +50,9 @@ public class MCreatorDioritesword extends Elementsuseful_blocks_and_items_mod.Mo
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 					}
-				}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
+				}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 				}.setRegistryName("dioritesword"));
 	}
 }

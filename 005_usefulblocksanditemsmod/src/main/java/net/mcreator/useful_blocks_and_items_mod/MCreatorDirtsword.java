@@ -53,7 +53,7 @@ public class MCreatorDirtsword extends Elementsuseful_blocks_and_items_mod.ModEl
 
 			public Ingredient func_200924_f() {
 				// Matches one stack of this block; the count of 1 does not limit repair.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 		}.setRegistryName("dirtsword"));

@@ -52,7 +52,7 @@ public class MCreatorEmeraldaxe extends Elementsuseful_blocks_and_items_mod.ModE
 
 			public Ingredient func_200924_f() {
 				// Builds an ingredient matching a single stack of this item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("emeraldaxe"));

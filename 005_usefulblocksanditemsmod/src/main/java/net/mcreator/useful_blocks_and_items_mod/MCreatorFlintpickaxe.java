@@ -47,7 +47,7 @@ public class MCreatorFlintpickaxe extends Elementsuseful_blocks_and_items_mod.Mo
 
 			// Flint items repair this pickaxe on an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("flintpickaxe"));

@@ -63,7 +63,7 @@ public class MCreatorFlintstairs extends Elementsuseful_blocks_and_items_mod.Mod
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorFlintstairs.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFlintstairs.block, 1));
 		}
 
 	}

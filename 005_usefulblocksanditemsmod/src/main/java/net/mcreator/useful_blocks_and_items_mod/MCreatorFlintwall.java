@@ -134,7 +134,7 @@ public class MCreatorFlintwall extends Elementsuseful_blocks_and_items_mod.ModEl
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorFlintwall.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFlintwall.block, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorGravelaxe extends Elementsuseful_blocks_and_items_mod.ModEl
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPebble.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(MCreatorPebble.block, 1) });
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("gravelaxe"));

@@ -48,7 +48,7 @@ public class MCreatorLapislazuliaxe extends Elementsuseful_blocks_and_items_mod.
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3.2, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("lapislazuliaxe"));
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorMossystonepickaxe extends Elementsuseful_blocks_and_items_m
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 			@Override

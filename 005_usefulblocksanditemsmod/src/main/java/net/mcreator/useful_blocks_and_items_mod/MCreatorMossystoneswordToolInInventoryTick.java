@@ -22,8 +22,8 @@ public class MCreatorMossystoneswordToolInInventoryTick extends Elementsuseful_b
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Negative damage repairs the tool by one point; a stack that ends up past its maximum damage is consumed
 		if (itemstack.func_96631_a(-1, new Random(), null)) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) (0));
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

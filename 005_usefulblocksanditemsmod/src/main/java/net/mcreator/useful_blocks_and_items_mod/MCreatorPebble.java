@@ -53,7 +53,7 @@ public class MCreatorPebble extends Elementsuseful_blocks_and_items_mod.ModEleme
 		 * Always drops exactly one of this block.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

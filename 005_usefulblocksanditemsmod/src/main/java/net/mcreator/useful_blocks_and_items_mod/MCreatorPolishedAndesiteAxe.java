@@ -50,7 +50,7 @@ public class MCreatorPolishedAndesiteAxe extends Elementsuseful_blocks_and_items
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh one-item stack on every call instead of caching the Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("polishedandesiteaxe"));

@@ -49,7 +49,7 @@ public class MCreatorPolishedAndesiteHoe extends Elementsuseful_blocks_and_items
 
 			public Ingredient func_200924_f() {
 				// Same ingredient as the polished andesite axe, built fresh on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 5.5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("polishedandesitehoe"));

@@ -51,7 +51,7 @@ public class MCreatorPolishedAndesitePickaxe extends Elementsuseful_blocks_and_i
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient matches a stack of one block only.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("polishedandesitepickaxe"));

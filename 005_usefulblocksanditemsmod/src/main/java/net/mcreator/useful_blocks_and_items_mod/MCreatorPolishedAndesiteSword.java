@@ -50,7 +50,7 @@ public class MCreatorPolishedAndesiteSword extends Elementsuseful_blocks_and_ite
 
 			public Ingredient func_200924_f() {
 				// Repairs with the same one-block stack as the other andesite tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 		}.setRegistryName("polishedandesitesword"));

@@ -48,7 +48,7 @@ public class MCreatorPolishedGraniteShovel extends Elementsuseful_blocks_and_ite
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196652_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196652_d, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("polishedgraniteshovel"));

@@ -48,7 +48,7 @@ public class MCreatorPolishedGraniteSword extends Elementsuseful_blocks_and_item
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196652_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196652_d, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 		}.setRegistryName("polishedgranitesword"));

@@ -24,7 +24,7 @@ public class MCreatorPrismarinearmorBootsTickEvent extends Elementsuseful_blocks
 		// This runs every armor tick and adds a level 1 enchantment. It is added only when
 		// the item does not already have it.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, itemstack) <= 0) {
-			itemstack.func_77966_a(Enchantments.field_185300_i, (int) (1));
+			itemstack.func_77966_a(Enchantments.field_185300_i, 1);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorPrismarineaxe extends Elementsuseful_blocks_and_items_mod.M
 
 			public Ingredient func_200924_f() {
 				// Repairs with an item rather than a block, unlike the polished stone tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("prismarineaxe"));

@@ -50,7 +50,7 @@ public class MCreatorRedsandstoneaxe extends Elementsuseful_blocks_and_items_mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("redsandstoneaxe"));

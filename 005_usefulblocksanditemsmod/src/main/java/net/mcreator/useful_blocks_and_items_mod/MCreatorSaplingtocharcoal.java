@@ -16,6 +16,6 @@ public class MCreatorSaplingtocharcoal extends Elementsuseful_blocks_and_items_m
 	public void init(FMLInitializationEvent event) {
 		// The output stack carries metadata 1, selecting that variant of the item rather than the
 		// default; one input block smelts into one item and grants no experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, 1), new ItemStack(Items.field_151044_h, 1, 1), 0.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSlimeaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 	public void initElements() {
 		// The item is built lazily through a supplier, so it is only created when the element list
 		// is read during registration.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {

@@ -26,7 +26,7 @@ public class MCreatorSmoothStoneAxe extends Elementsuseful_blocks_and_items_mod.
 	public void initElements() {
 		// Tier: 153 uses, speed 4, harvest level 1, enchantability 2. It repairs with the item of
 		// the block named in the ingredient.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 153;
 			}
@@ -49,7 +49,7 @@ public class MCreatorSmoothStoneAxe extends Elementsuseful_blocks_and_items_mod.
 
 			public Ingredient func_200924_f() {
 				// A single stack, so only that exact item can repair the axe.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("smoothstoneaxe"));

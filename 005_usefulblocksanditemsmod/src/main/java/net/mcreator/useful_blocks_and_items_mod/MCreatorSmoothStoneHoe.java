@@ -26,7 +26,7 @@ public class MCreatorSmoothStoneHoe extends Elementsuseful_blocks_and_items_mod.
 	public void initElements() {
 		// The hoe constructor takes only an attack speed and no damage, so the tier's value of 5
 		// is the only damage figure given here.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 153;
 			}
@@ -49,7 +49,7 @@ public class MCreatorSmoothStoneHoe extends Elementsuseful_blocks_and_items_mod.
 
 			public Ingredient func_200924_f() {
 				// A single stack, so only that exact item can repair the hoe.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("smoothstonehoe"));

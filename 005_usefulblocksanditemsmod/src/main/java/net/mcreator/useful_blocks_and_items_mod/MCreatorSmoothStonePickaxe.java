@@ -26,7 +26,7 @@ public class MCreatorSmoothStonePickaxe extends Elementsuseful_blocks_and_items_
 	public void initElements() {
 		// Tier: 153 uses, speed 4, harvest level 1, enchantability 5, which is higher than the
 		// value 2 used by its sibling tools.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 153;
 			}
@@ -49,7 +49,7 @@ public class MCreatorSmoothStonePickaxe extends Elementsuseful_blocks_and_items_
 
 			public Ingredient func_200924_f() {
 				// A single stack, so only that exact item can repair the pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("smoothstonepickaxe"));

@@ -25,7 +25,7 @@ public class MCreatorSmoothStoneShovel extends Elementsuseful_blocks_and_items_m
 	@Override
 	public void initElements() {
 		// Tier: 153 uses, speed 4, damage 1, harvest level 1, enchantability 2.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 153;
 			}
@@ -48,7 +48,7 @@ public class MCreatorSmoothStoneShovel extends Elementsuseful_blocks_and_items_m
 
 			public Ingredient func_200924_f() {
 				// A single stack, so only that exact item can repair the shovel.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("smoothstoneshovel"));

@@ -24,7 +24,7 @@ public class MCreatorSmoothStoneSword extends Elementsuseful_blocks_and_items_mo
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 153;
 			}
@@ -48,7 +48,7 @@ public class MCreatorSmoothStoneSword extends Elementsuseful_blocks_and_items_mo
 
 			public Ingredient func_200924_f() {
 				// A single stack, so only that exact item can repair the sword.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
 		}.setRegistryName("smoothstonesword"));

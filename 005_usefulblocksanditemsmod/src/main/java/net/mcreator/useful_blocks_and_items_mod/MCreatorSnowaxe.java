@@ -23,7 +23,7 @@ public class MCreatorSnowaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 	@Override
 	public void initElements() {
 		// Tier: 111 uses, speed 5, damage 7, harvest level 1, enchantability 5.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 111;
 			}

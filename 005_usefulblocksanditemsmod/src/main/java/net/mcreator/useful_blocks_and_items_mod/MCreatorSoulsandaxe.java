@@ -16,7 +16,7 @@ public class MCreatorSoulsandaxe extends Elementsuseful_blocks_and_items_mod.Mod
 	public void initElements() {
 		// The item is built inside a supplier, so construction waits until registration reads the
 		// list.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {

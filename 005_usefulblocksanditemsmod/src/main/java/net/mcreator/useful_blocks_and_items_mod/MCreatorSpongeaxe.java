@@ -16,7 +16,7 @@ public class MCreatorSpongeaxe extends Elementsuseful_blocks_and_items_mod.ModEl
 	public void initElements() {
 		// The supplier delays construction until registration. "spongeaxe" below must stay in step
 		// with the holder key.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {

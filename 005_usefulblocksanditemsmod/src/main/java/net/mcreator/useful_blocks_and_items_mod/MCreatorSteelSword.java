@@ -16,7 +16,7 @@ public class MCreatorSteelSword extends Elementsuseful_blocks_and_items_mod.ModE
 	public void initElements() {
 		// The item goes in the weapons tab rather than the tools tab. It is constructed lazily at
 		// registration.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {

@@ -14,7 +14,7 @@ public class MCreatorTerracotta9 extends Elementsuseful_blocks_and_items_mod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Smelts one clay hoe into one terracotta hoe and grants 1 experience; both items are read
 		// from object holders, so this must run after item registration has filled them.
-		GameRegistry.addSmelting(new ItemStack(MCreatorClayhoe.block, (int) (1)),
-				new ItemStack(MCreatorTerracottahoe.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorClayhoe.block, 1),
+				new ItemStack(MCreatorTerracottahoe.block, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorUsefulblcoksanditemsarmor extends Elementsuseful_blocks_and
 		@Override
 		public ItemStack func_78016_d() {
 			// Read lazily when the tab icon is needed, so the armor field is filled by then.
-			return new ItemStack(MCreatorRubyarmor.body, (int) (1));
+			return new ItemStack(MCreatorRubyarmor.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorUsefulblocksanditemsblocks extends Elementsuseful_blocks_an
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is built on demand, after the block holder has been filled.
-			return new ItemStack(MCreatorFlintore.block, (int) (1));
+			return new ItemStack(MCreatorFlintore.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

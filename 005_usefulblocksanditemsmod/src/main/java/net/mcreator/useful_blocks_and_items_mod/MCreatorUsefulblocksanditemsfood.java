@@ -19,7 +19,7 @@ public class MCreatorUsefulblocksanditemsfood extends Elementsuseful_blocks_and_
 		@Override
 		public ItemStack func_78016_d() {
 			// Evaluated only when the client draws the tab, after registration fills the holder.
-			return new ItemStack(MCreatorPerifiedspidereye.block, (int) (1));
+			return new ItemStack(MCreatorPerifiedspidereye.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorUsefulblocksanditemstab extends Elementsuseful_blocks_and_i
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon reads the pickaxe holder lazily, avoiding a null before registration.
-			return new ItemStack(MCreatorEmeraldpickaxe.block, (int) (1));
+			return new ItemStack(MCreatorEmeraldpickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

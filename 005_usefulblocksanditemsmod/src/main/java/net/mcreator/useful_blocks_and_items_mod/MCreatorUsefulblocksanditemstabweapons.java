@@ -19,7 +19,7 @@ public class MCreatorUsefulblocksanditemstabweapons extends Elementsuseful_block
 		@Override
 		public ItemStack func_78016_d() {
 			// Built when the client first shows the tab, after the sword holder is filled.
-			return new ItemStack(MCreatorRubysword.block, (int) (1));
+			return new ItemStack(MCreatorRubysword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

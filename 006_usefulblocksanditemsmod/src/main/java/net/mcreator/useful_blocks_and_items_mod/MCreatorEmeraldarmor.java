@@ -35,7 +35,7 @@ public class MCreatorEmeraldarmor extends useful_blocks_and_items_mod.ModElement
 		super(instance);
 		// Slot values go boots 3, legs 7, chest 5, helmet 4, for 19 in all. A 28 multiplier gives
 		// a 308-use helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "useful_blocks_and_items_mod:emerald_", 28, new int[]{3, 7, 5, 4}, 18, null, (float) 1.5);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "useful_blocks_and_items_mod:emerald_", 28, new int[]{3, 7, 5, 4}, 18, null, 1.5f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn, on both the client and the server.
 			@Override

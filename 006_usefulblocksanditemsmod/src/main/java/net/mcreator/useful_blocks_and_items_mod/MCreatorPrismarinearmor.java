@@ -41,7 +41,7 @@ public class MCreatorPrismarinearmor extends useful_blocks_and_items_mod.ModElem
 				null, 0.5f);
 		// Items are added as suppliers, so each piece is built only when the mod registers its
 		// items, after the material above exists.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base call comes first so default armor behaviour still runs before the
@@ -67,7 +67,7 @@ public class MCreatorPrismarinearmor extends useful_blocks_and_items_mod.ModElem
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// Unlike the helmet, the boots skip the base onArmorTick and pass only the item stack, not
 		// the wearer.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -20,7 +20,7 @@ public class MCreatorUsefulblcoksanditemsarmor extends useful_blocks_and_items_m
 		public ItemStack func_78016_d() {
 			// Built lazily on the client, so the ruby chestplate holder is already filled when the
 			// icon is first drawn.
-			return new ItemStack(MCreatorRubyarmor.body, (int) (1));
+			return new ItemStack(MCreatorRubyarmor.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -72,9 +72,9 @@ public class MCreatorHornCoralPickaxe extends Elementsuseful_blocks_and_items_mo
 					{
 						// Only a single horn coral block is listed here; a stack of any other item
 						// will not match this ingredient.
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_203967_jI, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_203967_jI, 1)});
 					}
-				}, (int) 1, (float) -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
+				}, 1, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
 				{
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)

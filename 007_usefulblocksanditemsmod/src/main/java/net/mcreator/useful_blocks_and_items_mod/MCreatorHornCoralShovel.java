@@ -66,9 +66,9 @@ public class MCreatorHornCoralShovel extends Elementsuseful_blocks_and_items_mod
 
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_203967_jI, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_203967_jI, 1)});
 					}
-				}, (int) 1f, (float) -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
+				}, 1, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
 				{
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)

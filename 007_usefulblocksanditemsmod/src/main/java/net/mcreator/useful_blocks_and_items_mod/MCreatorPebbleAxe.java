@@ -62,9 +62,9 @@ public class MCreatorPebbleAxe extends Elementsuseful_blocks_and_items_mod.ModEl
 					{
 						// Depends on MCreatorPebble.block already being filled when the tier is
 						// asked for this ingredient.
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, 1)});
 					}
-				}, (int) 1, (float) -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
+				}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
 		{
 		}.setRegistryName("pebbleaxe"));
 	}

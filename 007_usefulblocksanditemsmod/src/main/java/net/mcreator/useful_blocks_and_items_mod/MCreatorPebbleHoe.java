@@ -64,9 +64,9 @@ public class MCreatorPebbleHoe extends Elementsuseful_blocks_and_items_mod.ModEl
 					{
 						// Relies on MCreatorPebble.block being set by the time this is called; a
 						// null holder would yield an empty stack.
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, 1)});
 					}
-				}, (int) 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
+				}, 5, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
 		{
 		}.setRegistryName("pebblehoe"));
 	}

@@ -60,9 +60,9 @@ public class MCreatorPebblePickaxe extends Elementsuseful_blocks_and_items_mod.M
 					public Ingredient func_200924_f()
 					{
 						// Needs the pebble holder to be populated before the ingredient is built.
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, 1)});
 					}
-				}, (int) 1, (float) -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
+				}, 1, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
 		{
 		}.setRegistryName("pebblepickaxe"));
 	}

@@ -60,9 +60,9 @@ public class MCreatorPebbleShovel extends Elementsuseful_blocks_and_items_mod.Mo
 					public Ingredient func_200924_f()
 					{
 						// Needs MCreatorPebble.block to be populated when this is called.
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, 1)});
 					}
-				}, (int) 1f, (float) -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
+				}, 1, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
 		{
 		}.setRegistryName("pebbleshovel"));
 	}

@@ -61,9 +61,9 @@ public class MCreatorPebbleSword extends Elementsuseful_blocks_and_items_mod.Mod
 					public Ingredient func_200924_f()
 					{
 						// Needs MCreatorPebble.block to be populated when this is called.
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPebble.block, 1)});
 					}
-				}, (int) 3f, (float) -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab))
+				}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab))
 		{
 		}.setRegistryName("pebblesword"));
 	}

@@ -78,7 +78,7 @@ public class MCreatorPrismarinearmor extends Elementsuseful_blocks_and_items_mod
 			public Ingredient func_200898_c()
 			{
 				// Either of the two listed items matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_179562_cC, (int) (1)), new ItemStack(Items.field_179563_cD, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_179562_cC, 1), new ItemStack(Items.field_179563_cD, 1)});
 			}
 
 			// Marked client-only, so it is absent on a dedicated server and must not be called

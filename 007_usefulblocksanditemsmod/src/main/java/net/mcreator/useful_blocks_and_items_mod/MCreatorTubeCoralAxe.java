@@ -65,9 +65,9 @@ public class MCreatorTubeCoralAxe extends Elementsuseful_blocks_and_items_mod.Mo
 					public Ingredient func_200924_f()
 					{
 						// This coral tool repairs with a different block from the horn coral set.
-						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_203963_jE, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_203963_jE, 1)});
 					}
-				}, (int) 1, (float) -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
+				}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab))
 				{
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)

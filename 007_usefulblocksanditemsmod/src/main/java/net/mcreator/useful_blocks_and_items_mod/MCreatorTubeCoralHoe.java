@@ -51,7 +51,7 @@ public class MCreatorTubeCoralHoe extends Elementsuseful_blocks_and_items_mod.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, 1));
 			}
 		}, 5, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 			@Override

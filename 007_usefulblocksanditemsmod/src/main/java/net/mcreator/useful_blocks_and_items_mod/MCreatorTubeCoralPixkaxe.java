@@ -51,9 +51,9 @@ public class MCreatorTubeCoralPixkaxe extends Elementsuseful_blocks_and_items_mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, 1));
 			}
-		}, 1, (float) -2.4, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1, -2.4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);

@@ -60,7 +60,7 @@ public class CopperArmorItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Repairs use one copper ingot, read when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, 1)});
 			}
 			// Client-only; the name is used when building texture paths, so it must match the
 			// texture files.

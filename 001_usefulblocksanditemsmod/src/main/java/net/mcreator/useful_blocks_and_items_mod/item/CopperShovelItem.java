@@ -46,7 +46,7 @@ public class CopperShovelItem extends UsefulBlocksAndItemsModModElements.ModElem
 			}
 			public Ingredient func_200924_f() {
 				// Read when called, so the copper ingot must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, 1)});
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

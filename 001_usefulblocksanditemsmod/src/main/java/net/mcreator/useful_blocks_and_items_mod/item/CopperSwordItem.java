@@ -47,7 +47,7 @@ public class CopperSwordItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			}
 			public Ingredient func_200924_f() {
 				// Read when called, so the copper ingot must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

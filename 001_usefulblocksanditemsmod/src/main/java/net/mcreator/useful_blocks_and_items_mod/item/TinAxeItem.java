@@ -45,7 +45,7 @@ public class TinAxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Read when called, so the tin ingot must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, 1)});
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

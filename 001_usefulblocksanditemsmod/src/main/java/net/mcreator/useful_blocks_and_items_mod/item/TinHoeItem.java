@@ -52,7 +52,7 @@ public class TinHoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is resolved lazily, so TinIngotItem.block must be populated by
 				// the time repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

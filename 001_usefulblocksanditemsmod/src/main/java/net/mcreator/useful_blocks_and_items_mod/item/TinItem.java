@@ -62,7 +62,7 @@ public class TinItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class TinPickaxeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repairs need TinIngotItem.block to be registered by the time they are checked;
 				// until then it is null.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -49,7 +49,7 @@ public class TinSwordItem extends UsefulBlocksAndItemsModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair needs TinIngotItem.block to be registered by the time repairs are
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

@@ -74,7 +74,7 @@ public class BlazenetheroreBlock extends UsefulBlocksAndItemsModModElements.ModE
 				return dropsOriginal;
 			// With no loot table entry, one fixed vanilla item drops rather than the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151065_br, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151065_br, 1));
 		}
 	}
 

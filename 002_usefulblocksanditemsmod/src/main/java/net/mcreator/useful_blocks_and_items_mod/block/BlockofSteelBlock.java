@@ -54,7 +54,7 @@ public class BlockofSteelBlock extends UsefulBlocksAndItemsModModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Exactly one of this block drops as a fallback, so breaking it never loses it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

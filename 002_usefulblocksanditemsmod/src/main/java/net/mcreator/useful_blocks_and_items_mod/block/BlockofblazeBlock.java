@@ -61,7 +61,7 @@ public class BlockofblazeBlock extends UsefulBlocksAndItemsModModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is the block itself, one at a time.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

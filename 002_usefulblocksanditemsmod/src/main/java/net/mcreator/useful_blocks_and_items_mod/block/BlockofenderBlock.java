@@ -60,7 +60,7 @@ public class BlockofenderBlock extends UsefulBlocksAndItemsModModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops one of the block for one broken.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class CharcoalblockBlock extends UsefulBlocksAndItemsModModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CharcoalblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CharcoalblockBlock.block, 1));
 		}
 	}
 }

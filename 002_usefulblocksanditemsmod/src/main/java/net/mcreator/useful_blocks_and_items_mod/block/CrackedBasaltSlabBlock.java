@@ -56,7 +56,7 @@ public class CrackedBasaltSlabBlock extends UsefulBlocksAndItemsModModElements.M
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback drops 2 for DOUBLE and 1 for TOP or
 			// BOTTOM.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class EndereyeblockBlock extends UsefulBlocksAndItemsModModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndereyeblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndereyeblockBlock.block, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class FlintstairsBlock extends UsefulBlocksAndItemsModModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlintstairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FlintstairsBlock.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class GunpowderblockBlock extends UsefulBlocksAndItemsModModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GunpowderblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GunpowderblockBlock.block, 1));
 		}
 	}
 }

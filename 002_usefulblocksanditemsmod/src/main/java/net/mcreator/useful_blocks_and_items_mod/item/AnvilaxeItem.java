@@ -54,7 +54,7 @@ public class AnvilaxeItem extends UsefulBlocksAndItemsModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1f, -3.8f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			// Inventory tick runs for every slot holding this stack, on both client and server,

@@ -61,7 +61,7 @@ public class AnvilhoeItem extends UsefulBlocksAndItemsModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair ingredient: a single stack of this block. The count of 1 only builds the
 				// matching stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 0, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override

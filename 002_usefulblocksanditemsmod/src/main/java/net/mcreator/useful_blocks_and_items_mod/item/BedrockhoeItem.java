@@ -51,7 +51,7 @@ public class BedrockhoeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient: a single stack of this block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 0, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("bedrockhoe"));

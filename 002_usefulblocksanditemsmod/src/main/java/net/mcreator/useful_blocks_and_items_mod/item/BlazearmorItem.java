@@ -70,7 +70,7 @@ public class BlazearmorItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 
 			// Client-only. Calling this method on a dedicated server would fail, because it is not

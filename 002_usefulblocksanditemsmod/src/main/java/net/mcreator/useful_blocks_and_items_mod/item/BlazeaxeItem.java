@@ -50,7 +50,7 @@ public class BlazeaxeItem extends UsefulBlocksAndItemsModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Builds a one-item ingredient from a single stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("blazeaxe"));

@@ -49,7 +49,7 @@ public class BlazeshovelItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("blazeshovel"));

@@ -50,7 +50,7 @@ public class BoneaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single stack of count 1 of this item serves as the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("boneaxe"));

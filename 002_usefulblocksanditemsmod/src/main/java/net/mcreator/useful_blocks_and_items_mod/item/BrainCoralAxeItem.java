@@ -53,7 +53,7 @@ public class BrainCoralAxeItem extends UsefulBlocksAndItemsModModElements.ModEle
 
 			// Repair material is a vanilla block item, which exists before mod items register.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			// Called each tick for every inventory slot holding this stack, on both client and

@@ -52,7 +52,7 @@ public class BrainCoralHoeItem extends UsefulBlocksAndItemsModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			// Runs every tick for each slot holding this stack, on either side, so the procedure

@@ -52,7 +52,7 @@ public class BrainCoralShovelItem extends UsefulBlocksAndItemsModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			// Fires each tick for every slot holding this stack, on both logical sides.

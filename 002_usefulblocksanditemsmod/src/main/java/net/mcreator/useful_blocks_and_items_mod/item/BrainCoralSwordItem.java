@@ -52,7 +52,7 @@ public class BrainCoralSwordItem extends UsefulBlocksAndItemsModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 			// Runs every tick per inventory slot on both sides, whether or not the sword is

@@ -52,7 +52,7 @@ public class BraincoralpickaxeItem extends UsefulBlocksAndItemsModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203964_jF, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			// Called every tick for each inventory slot holding this stack, client and server

@@ -72,7 +72,7 @@ public class BrickarmorItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

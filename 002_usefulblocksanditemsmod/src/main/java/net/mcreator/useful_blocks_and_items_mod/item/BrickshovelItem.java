@@ -45,7 +45,7 @@ public class BrickshovelItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, 1));
 			}
 		}, 1f, -2.4000000000000001f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("brickshovel"));

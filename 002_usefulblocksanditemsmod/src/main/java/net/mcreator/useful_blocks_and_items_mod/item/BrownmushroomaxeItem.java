@@ -47,7 +47,7 @@ public class BrownmushroomaxeItem extends UsefulBlocksAndItemsModModElements.Mod
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a block stack, so the block's item form is what the
 				// anvil accepts.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1));
 			}
 		}, 1f, -3.2000000000000001f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("brownmushroomaxe"));

@@ -45,7 +45,7 @@ public class BrownmushroompickaxeItem extends UsefulBlocksAndItemsModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("brownmushroompickaxe"));

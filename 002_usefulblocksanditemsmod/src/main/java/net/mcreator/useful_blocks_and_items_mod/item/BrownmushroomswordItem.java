@@ -54,7 +54,7 @@ public class BrownmushroomswordItem extends UsefulBlocksAndItemsModModElements.M
 
 			// A stack of one of this block repairs the sword in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("brownmushroomsword"));

@@ -55,7 +55,7 @@ public class BubbleCoralAxeItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override

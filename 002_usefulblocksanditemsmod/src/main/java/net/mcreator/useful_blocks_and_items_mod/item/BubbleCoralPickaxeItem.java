@@ -55,7 +55,7 @@ public class BubbleCoralPickaxeItem extends UsefulBlocksAndItemsModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override

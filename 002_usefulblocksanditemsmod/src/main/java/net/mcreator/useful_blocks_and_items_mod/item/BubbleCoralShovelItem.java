@@ -56,7 +56,7 @@ public class BubbleCoralShovelItem extends UsefulBlocksAndItemsModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class BubbleCoralSwordItem extends UsefulBlocksAndItemsModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class CakeaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes one cake slice per unit of repair.
-				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("cakeaxe"));

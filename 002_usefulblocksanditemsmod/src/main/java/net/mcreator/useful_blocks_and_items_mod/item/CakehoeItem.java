@@ -47,7 +47,7 @@ public class CakehoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("cakehoe"));

@@ -46,7 +46,7 @@ public class CakeshovelItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("cakeshovel"));

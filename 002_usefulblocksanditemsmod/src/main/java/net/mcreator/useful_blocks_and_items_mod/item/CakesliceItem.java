@@ -34,7 +34,7 @@ public class CakesliceItem extends UsefulBlocksAndItemsModModElements.ModElement
 			// The last builder call finishes the food settings, so the hunger and saturation
 			// values must be set before it.
 			super(new Item.Properties().func_200916_a(UsefulblocksanditemsfoodItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 2).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("cakeslice");
 		}
 

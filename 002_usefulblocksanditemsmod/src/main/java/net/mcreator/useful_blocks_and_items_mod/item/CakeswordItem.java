@@ -45,7 +45,7 @@ public class CakeswordItem extends UsefulBlocksAndItemsModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CakesliceItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("cakesword"));

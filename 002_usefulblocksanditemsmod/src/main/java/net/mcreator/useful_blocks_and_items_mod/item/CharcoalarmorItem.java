@@ -65,7 +65,7 @@ public class CharcoalarmorItem extends UsefulBlocksAndItemsModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 			}
 
 			// The material name is client-only and is used to resolve textures.

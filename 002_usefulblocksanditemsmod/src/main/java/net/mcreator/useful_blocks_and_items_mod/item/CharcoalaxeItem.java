@@ -48,7 +48,7 @@ public class CharcoalaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 
 			// The axe is repaired with the same vanilla item the charcoal armor uses.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("charcoalaxe"));

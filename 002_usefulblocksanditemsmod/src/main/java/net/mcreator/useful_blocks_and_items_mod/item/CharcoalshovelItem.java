@@ -47,7 +47,7 @@ public class CharcoalshovelItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("charcoalshovel"));

@@ -52,7 +52,7 @@ public class CharcoalswordItem extends UsefulBlocksAndItemsModModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 					}
 				}, 3, -2.4F, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 				}.setRegistryName("charcoalsword"));

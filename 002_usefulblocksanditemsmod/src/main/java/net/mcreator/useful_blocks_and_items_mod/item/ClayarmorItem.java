@@ -66,7 +66,7 @@ public class ClayarmorItem extends UsefulBlocksAndItemsModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1));
 			}
 
 			// Client-only, so calling this on a dedicated server fails.

@@ -50,7 +50,7 @@ public class ClayshovelItem extends UsefulBlocksAndItemsModModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1));
 					}
 				}, 1f, -2.4F, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("clayshovel"));

@@ -50,7 +50,7 @@ public class ClayswordItem extends UsefulBlocksAndItemsModModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1));
 					}
 				}, 3, -2.4F, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 				}.setRegistryName("claysword"));

@@ -63,7 +63,7 @@ public class CoalarmorItem extends UsefulBlocksAndItemsModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 
 			// Client-only, so calling this on a dedicated server fails.

@@ -53,7 +53,7 @@ public class CoalhoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 					}
 				}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("coalhoe"));

@@ -52,7 +52,7 @@ public class CoalswordItem extends UsefulBlocksAndItemsModModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 				}.setRegistryName("coalsword"));

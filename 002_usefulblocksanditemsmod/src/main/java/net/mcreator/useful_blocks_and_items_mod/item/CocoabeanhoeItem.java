@@ -52,7 +52,7 @@ public class CocoabeanhoeItem extends UsefulBlocksAndItemsModModElements.ModElem
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, 1));
 					}
 				}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("cocoabeanhoe"));

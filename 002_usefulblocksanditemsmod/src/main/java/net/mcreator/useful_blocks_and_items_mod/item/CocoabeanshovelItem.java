@@ -52,7 +52,7 @@ public class CocoabeanshovelItem extends UsefulBlocksAndItemsModModElements.ModE
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, 1));
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("cocoabeanshovel"));

@@ -52,7 +52,7 @@ public class CocoabeanswordItem extends UsefulBlocksAndItemsModModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, 1));
 					}
 				}, 3, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 				}.setRegistryName("cocoabeansword"));

@@ -64,7 +64,7 @@ public class ConcretearmorItem extends UsefulBlocksAndItemsModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196828_iC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196828_iC, 1));
 			}
 
 			// This method only exists on the client, so server-side code must not call it.

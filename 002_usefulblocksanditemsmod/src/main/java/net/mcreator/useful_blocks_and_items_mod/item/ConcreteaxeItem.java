@@ -52,7 +52,7 @@ public class ConcreteaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196828_iC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196828_iC, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("concreteaxe"));

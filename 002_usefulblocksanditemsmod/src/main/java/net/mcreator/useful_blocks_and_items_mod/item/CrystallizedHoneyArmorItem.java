@@ -71,7 +71,7 @@ public class CrystallizedHoneyArmorItem extends UsefulBlocksAndItemsModModElemen
 			public Ingredient func_200898_c() {
 				// Repairs use crystallized honey, read from that item's holder, which is null
 				// until registration.
-				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

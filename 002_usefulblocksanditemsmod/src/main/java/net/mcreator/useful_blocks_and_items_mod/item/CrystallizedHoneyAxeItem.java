@@ -49,7 +49,7 @@ public class CrystallizedHoneyAxeItem extends UsefulBlocksAndItemsModModElements
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("crystallized_honey_axe"));

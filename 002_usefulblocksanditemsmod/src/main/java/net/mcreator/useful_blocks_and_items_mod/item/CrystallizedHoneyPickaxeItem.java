@@ -56,7 +56,7 @@ public class CrystallizedHoneyPickaxeItem extends UsefulBlocksAndItemsModModElem
 			public Ingredient func_200924_f() {
 				// Repair needs the crystallized honey item, read when the ingredient is asked for;
 				// it must already be registered then.
-				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("crystallized_honey_pickaxe"));

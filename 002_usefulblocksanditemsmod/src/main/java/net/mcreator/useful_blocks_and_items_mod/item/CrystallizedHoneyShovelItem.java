@@ -52,7 +52,7 @@ public class CrystallizedHoneyShovelItem extends UsefulBlocksAndItemsModModEleme
 
 			public Ingredient func_200924_f() {
 				// Repair material is the crystallized honey item, one per unit.
-				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, 1));
 			}
 		}, 1F, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("crystallized_honey_shovel"));

@@ -52,7 +52,7 @@ public class CrystallizedHoneySwordItem extends UsefulBlocksAndItemsModModElemen
 
 			public Ingredient func_200924_f() {
 				// Repair consumes crystallized honey, like its pickaxe and shovel.
-				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedHoneyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("crystallized_honey_sword"));

@@ -52,9 +52,9 @@ public class DeadCoralSwordItem extends UsefulBlocksAndItemsModModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Repaired with any of the five dead coral blocks.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_204404_jE, (int) (1)),
-						new ItemStack(Blocks.field_204405_jF, (int) (1)), new ItemStack(Blocks.field_204406_jG, (int) (1)),
-						new ItemStack(Blocks.field_204407_jH, (int) (1)), new ItemStack(Blocks.field_204408_jI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_204404_jE, 1),
+						new ItemStack(Blocks.field_204405_jF, 1), new ItemStack(Blocks.field_204406_jG, 1),
+						new ItemStack(Blocks.field_204407_jH, 1), new ItemStack(Blocks.field_204408_jI, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("deadcoralsword"));

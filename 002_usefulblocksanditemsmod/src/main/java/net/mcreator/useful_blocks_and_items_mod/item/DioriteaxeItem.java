@@ -52,7 +52,7 @@ public class DioriteaxeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// A single diorite block repairs one unit of damage.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("dioriteaxe"));

@@ -51,7 +51,7 @@ public class DioritehoeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired with diorite, like the other diorite tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("dioritehoe"));

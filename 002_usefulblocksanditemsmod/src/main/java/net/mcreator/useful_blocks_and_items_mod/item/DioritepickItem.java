@@ -52,7 +52,7 @@ public class DioritepickItem extends UsefulBlocksAndItemsModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repair material is a diorite block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("dioritepick"));

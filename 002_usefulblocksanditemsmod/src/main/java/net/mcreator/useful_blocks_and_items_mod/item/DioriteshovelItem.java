@@ -51,7 +51,7 @@ public class DioriteshovelItem extends UsefulBlocksAndItemsModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repaired with diorite blocks.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, 1F, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("dioriteshovel"));

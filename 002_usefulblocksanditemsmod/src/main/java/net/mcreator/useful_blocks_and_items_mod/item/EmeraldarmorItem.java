@@ -76,7 +76,7 @@ public class EmeraldarmorItem extends UsefulBlocksAndItemsModModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			public float func_200901_e() {

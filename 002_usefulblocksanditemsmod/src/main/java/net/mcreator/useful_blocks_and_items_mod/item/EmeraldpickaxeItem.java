@@ -53,7 +53,7 @@ public class EmeraldpickaxeItem extends UsefulBlocksAndItemsModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil accepts any stack of this single item; the count of 1 only
 				// shapes the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("emeraldpickaxe"));

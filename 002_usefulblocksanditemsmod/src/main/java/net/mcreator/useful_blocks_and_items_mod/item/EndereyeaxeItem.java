@@ -48,7 +48,7 @@ public class EndereyeaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repair material is this single vanilla item; the stack count only shapes the
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("endereyeaxe"));

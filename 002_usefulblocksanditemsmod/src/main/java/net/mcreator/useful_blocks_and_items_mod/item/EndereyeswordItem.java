@@ -47,7 +47,7 @@ public class EndereyeswordItem extends UsefulBlocksAndItemsModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("endereyesword"));

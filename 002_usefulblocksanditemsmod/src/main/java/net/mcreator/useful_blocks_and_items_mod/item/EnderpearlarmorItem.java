@@ -66,7 +66,7 @@ public class EnderpearlarmorItem extends UsefulBlocksAndItemsModModElements.ModE
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class EnderpearlaxeItem extends UsefulBlocksAndItemsModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repairs take ender pearls; a stack of one is enough to match.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("enderpearlaxe"));

@@ -51,7 +51,7 @@ public class EndstonepickaxeItem extends UsefulBlocksAndItemsModModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Repairs take the end stone block, passed as a stack of one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("endstonepickaxe"));

@@ -56,7 +56,7 @@ public class FireCoralAxeItem extends UsefulBlocksAndItemsModModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Repairs take the fire coral block, passed as a stack of one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203966_jH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203966_jH, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			// Overrides the per-tick inventory callback in the anonymous axe subclass.

@@ -53,7 +53,7 @@ public class FireCoralShovelItem extends UsefulBlocksAndItemsModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203966_jH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203966_jH, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override

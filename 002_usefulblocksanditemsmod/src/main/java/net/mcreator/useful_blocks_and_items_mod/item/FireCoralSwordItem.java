@@ -53,7 +53,7 @@ public class FireCoralSwordItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203966_jH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203966_jH, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 			@Override

@@ -30,7 +30,7 @@ public class FlintswordItem extends UsefulBlocksAndItemsModModElements.ModElemen
     public void initElements() {
         // The tier is an anonymous object used only by this sword, so changing these numbers
         // affects no other item.
-        this.elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+        this.elements.items.add(() -> (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 180;
             }

@@ -29,7 +29,7 @@ public class GlassaxeItem extends UsefulBlocksAndItemsModModElements.ModElement 
     public void initElements() {
         // The tier is anonymous and private to this axe; the other glass tools declare their own
         // copies.
-        this.elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+        this.elements.items.add(() -> (new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }

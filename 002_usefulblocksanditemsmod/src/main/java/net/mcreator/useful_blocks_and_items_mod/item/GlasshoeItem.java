@@ -29,7 +29,7 @@ public class GlasshoeItem extends UsefulBlocksAndItemsModModElements.ModElement 
     public void initElements() {
         // This tier differs from the other glass tools in its 4.0, 3.0, 1 and 2 values; only the
         // 240 is shared.
-        this.elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+        this.elements.items.add(() -> (new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }

@@ -28,7 +28,7 @@ public class GlasspickaxeItem extends UsefulBlocksAndItemsModModElements.ModElem
     public void initElements() {
         // Anonymous tier owned by this pickaxe alone; editing it leaves the other glass tools
         // unchanged.
-        this.elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+        this.elements.items.add(() -> (new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }

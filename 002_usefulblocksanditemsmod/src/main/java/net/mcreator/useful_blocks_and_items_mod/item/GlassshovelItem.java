@@ -27,7 +27,7 @@ public class GlassshovelItem extends UsefulBlocksAndItemsModModElements.ModEleme
 
     public void initElements() {
         // The tier is private to this shovel; it is rebuilt whenever the supplier runs.
-        this.elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+        this.elements.items.add(() -> (new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }

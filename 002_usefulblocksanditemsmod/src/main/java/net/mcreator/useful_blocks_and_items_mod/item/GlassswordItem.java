@@ -29,7 +29,7 @@ public class GlassswordItem extends UsefulBlocksAndItemsModModElements.ModElemen
     public void initElements() {
         // Same 240, 10.0 and 21 values as the glass tools, but returns 0 where the glass axe and
         // pickaxe return 2.
-        this.elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+        this.elements.items.add(() -> (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }

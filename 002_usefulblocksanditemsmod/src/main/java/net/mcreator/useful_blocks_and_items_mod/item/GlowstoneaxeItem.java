@@ -27,7 +27,7 @@ public class GlowstoneaxeItem extends UsefulBlocksAndItemsModModElements.ModElem
 
     public void initElements() {
         // The tier is anonymous and owned by this axe; the glowstone pickaxe has its own copy.
-        this.elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+        this.elements.items.add(() -> (new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1450;
             }

@@ -27,7 +27,7 @@ public class GlowstonehoeItem extends UsefulBlocksAndItemsModModElements.ModElem
 
     public void initElements() {
         // Only the first return value and the ingredient differ from the glass hoe's tier.
-        this.elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+        this.elements.items.add(() -> (new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1450;
             }

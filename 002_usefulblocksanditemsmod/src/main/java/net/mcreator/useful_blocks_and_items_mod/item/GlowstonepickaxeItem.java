@@ -27,7 +27,7 @@ public class GlowstonepickaxeItem extends UsefulBlocksAndItemsModModElements.Mod
 
     public void initElements() {
         // The tier is private to this pickaxe, so changes here leave the glowstone axe unchanged.
-        this.elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+        this.elements.items.add(() -> (new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1450;
             }

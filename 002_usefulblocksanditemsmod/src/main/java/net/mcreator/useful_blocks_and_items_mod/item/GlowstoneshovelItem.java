@@ -55,7 +55,7 @@ public class GlowstoneshovelItem extends UsefulBlocksAndItemsModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("glowstoneshovel"));

@@ -55,7 +55,7 @@ public class GlowstoneswordItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("glowstonesword"));

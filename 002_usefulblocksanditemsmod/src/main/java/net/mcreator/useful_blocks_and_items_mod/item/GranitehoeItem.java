@@ -55,7 +55,7 @@ public class GranitehoeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			// The stack size of 1 only builds the ingredient, and a repair still matches the item
 			// type. Speed is 4 - 1.2 = 2.8.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("granitehoe"));

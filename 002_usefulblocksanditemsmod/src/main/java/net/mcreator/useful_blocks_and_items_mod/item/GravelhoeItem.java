@@ -55,7 +55,7 @@ public class GravelhoeItem extends UsefulBlocksAndItemsModModElements.ModElement
 			// The stack size of 1 only builds the ingredient. Speed here is 4 - 3 = 1, which is
 			// slower than the granite hoe.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("gravelhoe"));

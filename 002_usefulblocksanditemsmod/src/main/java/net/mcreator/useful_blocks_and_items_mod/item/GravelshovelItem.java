@@ -55,7 +55,7 @@ public class GravelshovelItem extends UsefulBlocksAndItemsModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("gravelshovel"));

@@ -69,7 +69,7 @@ public class GunpowderarmprItem extends UsefulBlocksAndItemsModModElements.ModEl
 			public Ingredient func_200898_c() {
 				// A single item of this kind repairs the armour in an anvil; the stack count has
 				// no effect on matching.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 			}
 
 			// Client-only; this name is part of the default armour texture path, but every piece

@@ -50,7 +50,7 @@ public class GunpowderhoeItem extends UsefulBlocksAndItemsModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("gunpowderhoe"));

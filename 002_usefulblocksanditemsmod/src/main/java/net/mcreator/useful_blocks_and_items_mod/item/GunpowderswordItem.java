@@ -49,7 +49,7 @@ public class GunpowderswordItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("gunpowdersword"));

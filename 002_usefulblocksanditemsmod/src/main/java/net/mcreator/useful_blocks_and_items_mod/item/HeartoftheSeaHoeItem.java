@@ -49,7 +49,7 @@ public class HeartoftheSeaHoeItem extends UsefulBlocksAndItemsModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_205158_fa, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205158_fa, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("heartofthe_sea_hoe"));

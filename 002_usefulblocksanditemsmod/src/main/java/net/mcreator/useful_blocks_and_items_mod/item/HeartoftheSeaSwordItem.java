@@ -49,7 +49,7 @@ public class HeartoftheSeaSwordItem extends UsefulBlocksAndItemsModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_205158_fa, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205158_fa, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("heartofthe_sea_sword"));

@@ -60,7 +60,7 @@ public class HornCoralHoeItem extends UsefulBlocksAndItemsModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203967_jI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203967_jI, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override

@@ -57,7 +57,7 @@ public class HornCoralShovelItem extends UsefulBlocksAndItemsModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203967_jI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203967_jI, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override

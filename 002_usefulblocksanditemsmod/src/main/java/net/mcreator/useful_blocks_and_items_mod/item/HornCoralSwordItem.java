@@ -59,7 +59,7 @@ public class HornCoralSwordItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203967_jI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203967_jI, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 			@Override

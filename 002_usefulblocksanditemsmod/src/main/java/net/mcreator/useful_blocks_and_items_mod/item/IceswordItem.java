@@ -53,7 +53,7 @@ public class IceswordItem extends UsefulBlocksAndItemsModModElements.ModElement 
                             }
 
                             public Ingredient func_200924_f() {
-                                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+                                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1));
                             }
                         }, 3, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
                 }.setRegistryName("icesword"));

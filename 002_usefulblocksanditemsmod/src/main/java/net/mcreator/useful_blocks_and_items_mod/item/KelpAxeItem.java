@@ -53,7 +53,7 @@ public class KelpAxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
                             }
 
                             public Ingredient func_200924_f() {
-                                return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+                                return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, 1));
                             }
                         }, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
                 }.setRegistryName("kelpaxe"));

@@ -52,7 +52,7 @@ public class KelpHoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("kelphoe"));

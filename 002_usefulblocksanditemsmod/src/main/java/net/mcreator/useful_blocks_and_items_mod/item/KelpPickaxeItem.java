@@ -51,7 +51,7 @@ public class KelpPickaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("kelppickaxe"));

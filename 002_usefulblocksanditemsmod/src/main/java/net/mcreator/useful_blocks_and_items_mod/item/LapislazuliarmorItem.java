@@ -67,7 +67,7 @@ public class LapislazuliarmorItem extends UsefulBlocksAndItemsModModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			// Marked client-only, so server code must not call this method.

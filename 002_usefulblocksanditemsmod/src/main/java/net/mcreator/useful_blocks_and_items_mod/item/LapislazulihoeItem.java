@@ -51,7 +51,7 @@ public class LapislazulihoeItem extends UsefulBlocksAndItemsModModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 					}
 				}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("lapislazulihoe"));

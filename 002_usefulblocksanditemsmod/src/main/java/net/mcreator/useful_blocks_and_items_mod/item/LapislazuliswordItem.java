@@ -50,7 +50,7 @@ public class LapislazuliswordItem extends UsefulBlocksAndItemsModModElements.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 				}.setRegistryName("lapislazulisword"));

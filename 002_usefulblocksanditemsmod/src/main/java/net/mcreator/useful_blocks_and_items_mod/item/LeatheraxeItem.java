@@ -49,7 +49,7 @@ public class LeatheraxeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 				}.setRegistryName("leatheraxe"));

@@ -72,7 +72,7 @@ public class MagmacreamarmorItem extends UsefulBlocksAndItemsModModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1));
 			}
 
 			// This method exists only on the client side. Server code must not call it.

@@ -51,7 +51,7 @@ public class MelonaxeItem extends UsefulBlocksAndItemsModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("melonaxe"));

@@ -51,7 +51,7 @@ public class NetherbrickarmorItem extends UsefulBlocksAndItemsModModElements.Mod
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's index, so its order must follow that index;
 				// with the multiplier 30, an entry of 16 gives 480.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 30;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -71,7 +71,7 @@ public class NetherbrickarmorItem extends UsefulBlocksAndItemsModModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, 1));
 			}
 
 			// Marked client-only, so it must not be called from server code.

@@ -44,7 +44,7 @@ public class NetherrackarmorItem extends UsefulBlocksAndItemsModModElements.ModE
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's index with a multiplier of 20, so an entry of
 				// 15 gives 300.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 20;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -66,7 +66,7 @@ public class NetherrackarmorItem extends UsefulBlocksAndItemsModModElements.ModE
 			public Ingredient func_200898_c() {
 				// The repair ingredient is a block from field_150424_aL wrapped in an ItemStack,
 				// not an item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 
 			// Marked client-only, so it must not be called from server code.

@@ -56,7 +56,7 @@ public class NetherrackaxeItem extends UsefulBlocksAndItemsModModElements.ModEle
             public Ingredient func_200924_f() {
                 // A single stack of the block is the tier's ingredient; the count of 1 only fixes
                 // the stack used to build it.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
             }
         }, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
         }.setRegistryName("netherrackaxe"));

@@ -55,7 +55,7 @@ public class NetherrackhoeItem extends UsefulBlocksAndItemsModModElements.ModEle
 
             public Ingredient func_200924_f() {
                 // Same one-block ingredient as the other netherrack tools.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
         }.setRegistryName("netherrackhoe"));

@@ -53,7 +53,7 @@ public class NetherrackpickaxeItem extends UsefulBlocksAndItemsModModElements.Mo
 
             public Ingredient func_200924_f() {
                 // One-block ingredient shared with the other netherrack tools.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
             }
         }, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
         }.setRegistryName("netherrackpickaxe"));

@@ -52,7 +52,7 @@ public class NetherrackshovelItem extends UsefulBlocksAndItemsModModElements.Mod
 
             public Ingredient func_200924_f() {
                 // One-block ingredient shared with the other netherrack tools.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
             }
         }, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
         }.setRegistryName("netherrackshovel"));

@@ -67,7 +67,7 @@ public class NetherstararmorItem extends UsefulBlocksAndItemsModModElements.ModE
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
             }
 
             // This method exists only in the client build, so it must not be called from common or

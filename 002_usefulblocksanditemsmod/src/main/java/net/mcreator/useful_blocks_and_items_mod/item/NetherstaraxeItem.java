@@ -56,7 +56,7 @@ public class NetherstaraxeItem extends UsefulBlocksAndItemsModModElements.ModEle
 
             public Ingredient func_200924_f() {
                 // A single stack of the item serves as the tier's ingredient.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
             // The override is marked client-only and returns true for every stack, regardless of

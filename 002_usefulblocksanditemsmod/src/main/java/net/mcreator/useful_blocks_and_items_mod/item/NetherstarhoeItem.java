@@ -54,7 +54,7 @@ public class NetherstarhoeItem extends UsefulBlocksAndItemsModModElements.ModEle
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
             }
         }, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
             // This method is present only on the client and returns true for every stack.

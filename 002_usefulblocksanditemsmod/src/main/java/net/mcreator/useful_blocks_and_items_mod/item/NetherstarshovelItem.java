@@ -53,7 +53,7 @@ public class NetherstarshovelItem extends UsefulBlocksAndItemsModModElements.Mod
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
             }
         }, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
             // Client-only; returns true for every stack.

@@ -51,7 +51,7 @@ public class NetherwarthoeItem extends UsefulBlocksAndItemsModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("netherwarthoe"));

@@ -50,7 +50,7 @@ public class NetherwartshovelItem extends UsefulBlocksAndItemsModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("netherwartshovel"));

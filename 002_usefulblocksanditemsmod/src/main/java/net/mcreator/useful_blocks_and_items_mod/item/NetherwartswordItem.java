@@ -51,7 +51,7 @@ public class NetherwartswordItem extends UsefulBlocksAndItemsModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("netherwartsword"));

@@ -76,7 +76,7 @@ public class PrismarinearmorItem extends UsefulBlocksAndItemsModModElements.ModE
 			public Ingredient func_200898_c() {
 				// Repair accepts either of the two listed items, one of each counting as a valid
 				// repair input.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)), new ItemStack(Items.field_179563_cD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1), new ItemStack(Items.field_179563_cD, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class PrismarineaxeItem extends UsefulBlocksAndItemsModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Only a single listed item repairs this tool.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("prismarineaxe"));

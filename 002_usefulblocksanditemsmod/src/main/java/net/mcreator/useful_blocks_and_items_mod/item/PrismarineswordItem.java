@@ -53,7 +53,7 @@ public class PrismarineswordItem extends UsefulBlocksAndItemsModModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Repair accepts only this one item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("prismarinesword"));

@@ -53,7 +53,7 @@ public class PumpkinpickaxeItem extends UsefulBlocksAndItemsModModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Repair uses a block's item form, and only that one block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("pumpkinpickaxe"));

@@ -53,7 +53,7 @@ public class PumpkinswordItem extends UsefulBlocksAndItemsModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single pumpkin-block stack. Only the item matters;
 				// the count of 1 is not a cost.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("pumpkinsword"));

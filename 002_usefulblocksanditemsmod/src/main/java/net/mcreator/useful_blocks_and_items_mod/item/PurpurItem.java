@@ -52,7 +52,7 @@ public class PurpurItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is the same one used by the other purpur tools. The stack count
 				// of 1 plays no part.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("purpur"));

@@ -66,7 +66,7 @@ public class PurpurarmorItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1));
 			}
 
 			// The client-only annotation means this method is stripped on a dedicated server, so

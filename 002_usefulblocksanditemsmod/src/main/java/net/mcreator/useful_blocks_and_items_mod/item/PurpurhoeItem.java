@@ -53,7 +53,7 @@ public class PurpurhoeItem extends UsefulBlocksAndItemsModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This is the same repair item as the other purpur gear. The stack count is
 				// irrelevant.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("purpurhoe"));

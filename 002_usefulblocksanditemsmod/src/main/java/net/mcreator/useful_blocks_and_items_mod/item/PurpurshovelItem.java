@@ -50,7 +50,7 @@ public class PurpurshovelItem extends UsefulBlocksAndItemsModModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// This is the same repair item as the rest of the purpur set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("purpurshovel"));

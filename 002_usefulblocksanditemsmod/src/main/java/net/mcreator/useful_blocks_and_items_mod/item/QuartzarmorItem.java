@@ -64,7 +64,7 @@ public class QuartzarmorItem extends UsefulBlocksAndItemsModModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is a different item from the one used by the purpur set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client code may call it.

@@ -56,7 +56,7 @@ public class QuartzaxeItem extends UsefulBlocksAndItemsModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Items of this kind repair the tool; the stack count of 1 only names the item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("quartzaxe"));

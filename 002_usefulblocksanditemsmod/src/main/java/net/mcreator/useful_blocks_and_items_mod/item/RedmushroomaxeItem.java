@@ -54,7 +54,7 @@ public class RedmushroomaxeItem extends UsefulBlocksAndItemsModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// A block from Blocks is wrapped in an ItemStack, so its item form is what repairs
 				// the tool.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("redmushroomaxe"));

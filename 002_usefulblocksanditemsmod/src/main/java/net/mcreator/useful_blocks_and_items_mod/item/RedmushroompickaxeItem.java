@@ -52,7 +52,7 @@ public class RedmushroompickaxeItem extends UsefulBlocksAndItemsModModElements.M
 
 			public Ingredient func_200924_f() {
 				// The block's item form repairs the pickaxe; a count of 1 only names the item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("redmushroompickaxe"));

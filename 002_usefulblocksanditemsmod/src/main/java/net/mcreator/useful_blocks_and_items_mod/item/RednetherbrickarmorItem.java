@@ -74,7 +74,7 @@ public class RednetherbrickarmorItem extends UsefulBlocksAndItemsModModElements.
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class RednetherbrickaxeItem extends UsefulBlocksAndItemsModModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Repair material is the same block used by the armor material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("rednetherbrickaxe"));

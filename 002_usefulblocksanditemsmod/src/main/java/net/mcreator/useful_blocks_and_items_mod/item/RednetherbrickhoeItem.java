@@ -46,7 +46,7 @@ public class RednetherbrickhoeItem extends UsefulBlocksAndItemsModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, 1));
 			}
 		}, -1.9f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("rednetherbrickhoe"));

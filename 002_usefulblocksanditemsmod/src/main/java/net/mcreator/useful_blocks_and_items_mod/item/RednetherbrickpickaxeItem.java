@@ -45,7 +45,7 @@ public class RednetherbrickpickaxeItem extends UsefulBlocksAndItemsModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("rednetherbrickpickaxe"));

@@ -47,7 +47,7 @@ public class RednetherbrickshovelItem extends UsefulBlocksAndItemsModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196817_hS, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("rednetherbrickshovel"));

@@ -47,7 +47,7 @@ public class RedsandaxeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("redsandaxe"));

@@ -46,7 +46,7 @@ public class RedsandhoeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("redsandhoe"));

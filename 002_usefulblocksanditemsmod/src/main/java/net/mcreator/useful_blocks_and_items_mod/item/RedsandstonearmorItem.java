@@ -64,7 +64,7 @@ public class RedsandstonearmorItem extends UsefulBlocksAndItemsModModElements.Mo
 			public Ingredient func_200898_c() {
 				// One block of the material is enough to match, so any stack of that block counts
 				// as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1));
 			}
 
 			// This is marked client-only, so it must not be called from code that also runs on a

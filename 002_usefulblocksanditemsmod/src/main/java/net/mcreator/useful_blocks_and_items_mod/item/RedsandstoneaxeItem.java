@@ -44,7 +44,7 @@ public class RedsandstoneaxeItem extends UsefulBlocksAndItemsModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("redsandstoneaxe"));

@@ -45,7 +45,7 @@ public class RedsandstoneshovelItem extends UsefulBlocksAndItemsModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("redsandstoneshovel"));

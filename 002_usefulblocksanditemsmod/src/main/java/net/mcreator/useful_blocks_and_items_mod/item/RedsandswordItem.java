@@ -46,7 +46,7 @@ public class RedsandswordItem extends UsefulBlocksAndItemsModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a different block (field_196611_F) from the one used by
 				// the red sandstone items.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("redsandsword"));

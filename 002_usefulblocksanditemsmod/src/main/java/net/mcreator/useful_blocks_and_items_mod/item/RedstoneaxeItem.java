@@ -45,7 +45,7 @@ public class RedstoneaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is an item (Items.field_151137_ax) rather than a block.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("redstoneaxe"));

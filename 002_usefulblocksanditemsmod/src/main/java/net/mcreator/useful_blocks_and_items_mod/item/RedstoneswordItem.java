@@ -50,7 +50,7 @@ public class RedstoneswordItem extends UsefulBlocksAndItemsModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single vanilla item stack of count one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("redstonesword"));

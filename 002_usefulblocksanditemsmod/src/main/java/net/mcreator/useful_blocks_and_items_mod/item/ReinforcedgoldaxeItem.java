@@ -51,7 +51,7 @@ public class ReinforcedgoldaxeItem extends UsefulBlocksAndItemsModModElements.Mo
 			public Ingredient func_200924_f() {
 				// Reads the ingot's holder at call time, so the ingot must be registered before
 				// repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, 1));
 			}
 		}, 1.0f, -3.1f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("reinforcedgoldaxe"));

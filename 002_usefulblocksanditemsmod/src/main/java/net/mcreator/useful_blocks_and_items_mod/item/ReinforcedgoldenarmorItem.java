@@ -63,7 +63,7 @@ public class ReinforcedgoldenarmorItem extends UsefulBlocksAndItemsModModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, 1));
 			}
 
 			// Client-only method; server code must not call it.

@@ -51,7 +51,7 @@ public class ReinforcedgoldhoeItem extends UsefulBlocksAndItemsModModElements.Mo
 			public Ingredient func_200924_f() {
 				// Reads the ingot's holder lazily, so the ingot must be registered before the
 				// repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, 1));
 			}
 		}, -1.2F, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("reinforcedgoldhoe"));

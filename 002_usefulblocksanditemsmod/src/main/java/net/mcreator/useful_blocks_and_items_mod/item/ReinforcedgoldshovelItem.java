@@ -50,7 +50,7 @@ public class ReinforcedgoldshovelItem extends UsefulBlocksAndItemsModModElements
 			public Ingredient func_200924_f() {
 				// Reads the ingot's holder lazily, so the ingot must be registered before the
 				// repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldingotItem.block, 1));
 			}
 		}, 1.0f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("reinforcedgoldshovel"));

@@ -49,7 +49,7 @@ public class RubyAxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ruby holder when called, so the ruby item must
 				// be registered first.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

@@ -50,7 +50,7 @@ public class RubyPickaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads the ruby holder lazily, so the ruby must be registered before repairs are
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

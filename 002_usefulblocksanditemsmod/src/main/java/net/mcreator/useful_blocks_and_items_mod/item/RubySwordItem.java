@@ -56,7 +56,7 @@ public class RubySwordItem extends UsefulBlocksAndItemsModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairs take RubyItem.block, so that field must already be filled when this
 				// method is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

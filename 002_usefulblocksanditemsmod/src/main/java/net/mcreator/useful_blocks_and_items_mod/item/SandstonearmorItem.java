@@ -66,7 +66,7 @@ public class SandstonearmorItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -56,7 +56,7 @@ public class SandswordItem extends UsefulBlocksAndItemsModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repair ingredient used in an anvil; the stack count of 1 does not set the repair
 				// cost.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("sandsword"));

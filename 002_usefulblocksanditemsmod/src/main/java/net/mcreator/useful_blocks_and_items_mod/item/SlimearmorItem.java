@@ -65,7 +65,7 @@ public class SlimearmorItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

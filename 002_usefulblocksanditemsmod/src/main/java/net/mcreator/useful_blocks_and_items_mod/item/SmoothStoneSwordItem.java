@@ -52,7 +52,7 @@ public class SmoothStoneSwordItem extends UsefulBlocksAndItemsModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 3, -2.4f,
 				new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {

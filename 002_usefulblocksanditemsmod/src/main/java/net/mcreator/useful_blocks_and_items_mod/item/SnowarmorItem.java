@@ -66,7 +66,7 @@ public class SnowarmorItem extends UsefulBlocksAndItemsModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, 1));
 			}
 
 			// Client-only: this is absent on a dedicated server, so server code must not call it.

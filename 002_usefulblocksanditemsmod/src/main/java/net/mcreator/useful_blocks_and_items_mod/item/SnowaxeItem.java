@@ -50,7 +50,7 @@ public class SnowaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, 1));
 			}
 		}, 1f, -3.2f,
 				new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {

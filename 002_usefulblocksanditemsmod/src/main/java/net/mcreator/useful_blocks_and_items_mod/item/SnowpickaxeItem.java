@@ -50,7 +50,7 @@ public class SnowpickaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, 1));
 			}
 		}, 1, -2.4f,
 				new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {

@@ -63,7 +63,7 @@ public class SoulsandarmorItem extends UsefulBlocksAndItemsModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 			}
 
 			// Client-only: this is absent on a dedicated server, so server code must not call it.

@@ -50,7 +50,7 @@ public class SoulsandaxeItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 			}
 		}, 1f, -3.2f,
 				new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {

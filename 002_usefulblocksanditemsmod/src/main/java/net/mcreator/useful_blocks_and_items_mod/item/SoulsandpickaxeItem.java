@@ -52,7 +52,7 @@ public class SoulsandpickaxeItem extends UsefulBlocksAndItemsModModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Repairs use one soul sand block as the material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("soulsandpickaxe"));

@@ -49,7 +49,7 @@ public class SoulsandshovelItem extends UsefulBlocksAndItemsModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("soulsandshovel"));

@@ -49,7 +49,7 @@ public class SpongeaxeItem extends UsefulBlocksAndItemsModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// All sponge tools repair with one sponge block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("spongeaxe"));

@@ -50,7 +50,7 @@ public class SpongehoeItem extends UsefulBlocksAndItemsModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("spongehoe"));

@@ -48,7 +48,7 @@ public class SpongeshovelItem extends UsefulBlocksAndItemsModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("spongeshovel"));

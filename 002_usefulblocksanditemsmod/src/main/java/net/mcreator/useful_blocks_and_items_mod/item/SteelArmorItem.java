@@ -61,7 +61,7 @@ public class SteelArmorItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 
 			// This is marked client-only, so the server side must not call it.

@@ -49,7 +49,7 @@ public class SteelAxeItem extends UsefulBlocksAndItemsModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs need the steel ingot item; SteelingotItem.block must already be filled
 				// in when this is called, or the stack gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("steelaxe"));

@@ -51,7 +51,7 @@ public class SteelHoeItem extends UsefulBlocksAndItemsModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// SteelingotItem.block is read each time this method is called, so it is null if
 				// called before that item is injected.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("steelhoe"));

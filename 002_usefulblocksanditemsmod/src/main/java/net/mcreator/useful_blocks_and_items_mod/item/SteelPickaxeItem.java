@@ -50,7 +50,7 @@ public class SteelPickaxeItem extends UsefulBlocksAndItemsModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// SteelingotItem.block is read on each call; before injection this stack would
 				// wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("steelpickaxe"));

@@ -50,7 +50,7 @@ public class SteelShovelItem extends UsefulBlocksAndItemsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This reads SteelingotItem.block on each call rather than capturing it once, so
 				// it picks up the injected value.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("steelshovel"));

@@ -50,7 +50,7 @@ public class SteelSwordItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// SteelingotItem.block is looked up on each call, so it is null if used before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("steelsword"));

@@ -51,7 +51,7 @@ public class TNTSwordItem extends UsefulBlocksAndItemsModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This refers to a vanilla block constant, which is already set, unlike the mod's
 				// own holder fields.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
 		}.setRegistryName("tntsword"));

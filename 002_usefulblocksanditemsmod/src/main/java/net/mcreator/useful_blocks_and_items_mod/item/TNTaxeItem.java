@@ -51,7 +51,7 @@ public class TNTaxeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block constant, so the result does not depend on injection
 				// order.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("tntaxe"));

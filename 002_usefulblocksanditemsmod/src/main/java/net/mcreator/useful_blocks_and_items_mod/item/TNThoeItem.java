@@ -51,7 +51,7 @@ public class TNThoeItem extends UsefulBlocksAndItemsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses the same vanilla block constant as the other TNT tools, so changing it
 				// here leaves them unaffected.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("tnthoe"));

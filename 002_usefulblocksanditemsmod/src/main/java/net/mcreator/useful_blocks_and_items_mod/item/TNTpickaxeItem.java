@@ -50,7 +50,7 @@ public class TNTpickaxeItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This refers to a vanilla block constant, so it is available regardless of when
 				// the mod's own items are injected.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("tntpickaxe"));

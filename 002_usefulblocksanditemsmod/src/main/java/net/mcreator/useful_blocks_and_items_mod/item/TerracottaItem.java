@@ -50,7 +50,7 @@ public class TerracottaItem extends UsefulBlocksAndItemsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block constant shared by all the terracotta tools, so
 				// changing it here affects only this pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("terracotta"));

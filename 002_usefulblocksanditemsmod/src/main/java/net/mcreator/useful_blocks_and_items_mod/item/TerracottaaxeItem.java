@@ -50,7 +50,7 @@ public class TerracottaaxeItem extends UsefulBlocksAndItemsModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// This refers to the same vanilla block constant as the other terracotta tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("terracottaaxe"));

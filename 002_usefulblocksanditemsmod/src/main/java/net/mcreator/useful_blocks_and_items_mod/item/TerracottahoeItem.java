@@ -50,7 +50,7 @@ public class TerracottahoeItem extends UsefulBlocksAndItemsModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block constant, so it does not depend on injection order.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("terracottahoe"));

@@ -50,7 +50,7 @@ public class TerracottashovelItem extends UsefulBlocksAndItemsModModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// This refers to the vanilla block constant used by all the terracotta tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 		}.setRegistryName("terracottashovel"));

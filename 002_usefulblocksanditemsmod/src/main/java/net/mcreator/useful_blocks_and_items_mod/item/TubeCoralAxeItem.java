@@ -52,7 +52,7 @@ public class TubeCoralAxeItem extends UsefulBlocksAndItemsModModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Repairs with the vanilla coral block this field names.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override
@@ -62,9 +62,9 @@ public class TubeCoralAxeItem extends UsefulBlocksAndItemsModModElements.ModElem
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The coordinates are read but not used; only the entity is handed to the
 				// procedure.
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up its input under the key "entity", so that key must stay
 				// the same.

@@ -51,7 +51,7 @@ public class TubeCoralHoeItem extends UsefulBlocksAndItemsModModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Repairs with the same coral block as the other tube coral tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203963_jE, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
 			@Override
@@ -61,9 +61,9 @@ public class TubeCoralHoeItem extends UsefulBlocksAndItemsModModElements.ModElem
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The coordinates are read but not passed on; the procedure receives only the
 				// entity.
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The key "entity" must match the name the procedure reads.
 				$_dependencies.put("entity", entity);

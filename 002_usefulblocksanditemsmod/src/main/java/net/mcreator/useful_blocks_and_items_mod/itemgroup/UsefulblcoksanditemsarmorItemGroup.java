@@ -25,7 +25,7 @@ public class UsefulblcoksanditemsarmorItemGroup extends UsefulBlocksAndItemsModM
 			public ItemStack func_78016_d() {
 				// Reads RubyarmorItem.body when the icon is requested. It must be filled by then,
 				// or the icon stack is built from null.
-				return new ItemStack(RubyarmorItem.body, (int) (1));
+				return new ItemStack(RubyarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class UsefulblocksanditemsblocksItemGroup extends UsefulBlocksAndItemsMod
 			public ItemStack func_78016_d() {
 				// The icon uses FlintoreBlock.block. It is read lazily, so it needs to be
 				// populated only by the time the client draws the tab.
-				return new ItemStack(FlintoreBlock.block, (int) (1));
+				return new ItemStack(FlintoreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class UsefulblocksanditemsfoodItemGroup extends UsefulBlocksAndItemsModMo
 			public ItemStack func_78016_d() {
 				// The icon comes from PerifiedspidereyeItem.block, as named. It must be registered
 				// before the tab is drawn, or the stack is built from null.
-				return new ItemStack(PerifiedspidereyeItem.block, (int) (1));
+				return new ItemStack(PerifiedspidereyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

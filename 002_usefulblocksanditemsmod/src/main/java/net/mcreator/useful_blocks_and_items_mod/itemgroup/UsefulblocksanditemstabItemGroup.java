@@ -24,7 +24,7 @@ public class UsefulblocksanditemstabItemGroup extends UsefulBlocksAndItemsModMod
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon uses EmeraldpickaxeItem.block, read only when the client requests it.
-				return new ItemStack(EmeraldpickaxeItem.block, (int) (1));
+				return new ItemStack(EmeraldpickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

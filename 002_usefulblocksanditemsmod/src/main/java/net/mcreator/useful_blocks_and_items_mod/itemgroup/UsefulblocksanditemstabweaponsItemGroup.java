@@ -25,7 +25,7 @@ public class UsefulblocksanditemstabweaponsItemGroup extends UsefulBlocksAndItem
 			public ItemStack func_78016_d() {
 				// RubySwordItem.block supplies the icon. It must be injected before rendering, or
 				// the icon stack is built from null.
-				return new ItemStack(RubySwordItem.block, (int) (1));
+				return new ItemStack(RubySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
