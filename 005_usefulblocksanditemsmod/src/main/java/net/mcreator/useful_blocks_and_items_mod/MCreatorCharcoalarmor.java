@@ -39,17 +39,17 @@ public class MCreatorCharcoalarmor extends Elementsuseful_blocks_and_items_mod.M
 		// Durability factor 24; the protection array runs boots, legs, chest, helmet, so boots 1,
 		// legs 3, chest 4, helmet 2. Enchantability is 7, toughness 0, and the equip sound is
 		// null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHARCOALARMOR", "useful_blocks_and_items_mod:charcoal_", 24, new int[]{1, 3, 4, 2}, 7, null,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHARCOALARMOR", "useful_blocks_and_items_mod:charcoal_", 24, new int[]{1, 3, 4, 2}, 7, null,
 				0f);
 		// The 0 argument is the render index; the slot argument decides where the piece is worn.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("charcoalarmorhelmet").setRegistryName("charcoalarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("charcoalarmorhelmet").setRegistryName("charcoalarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("charcoalarmorbody").setRegistryName("charcoalarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("charcoalarmorbody").setRegistryName("charcoalarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("charcoalarmorlegs").setRegistryName("charcoalarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("charcoalarmorlegs").setRegistryName("charcoalarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("charcoalarmorboots").setRegistryName("charcoalarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("charcoalarmorboots").setRegistryName("charcoalarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,20 +38,20 @@ public class MCreatorGlowstonearmor extends Elementsuseful_blocks_and_items_mod.
         // Built once and shared by all four suppliers, unlike the tool elements. Durability factor
         // 27, reductions {3, 6, 5, 4}, enchantability 9, no equip sound (null), toughness 0.5. The
         // texture prefix must exist as a resource.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLOWSTONEARMOR", "useful_blocks_and_items_mod:glowstone_", 27, new int[]{3, 6, 5, 4}, 9, null,
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GLOWSTONEARMOR", "useful_blocks_and_items_mod:glowstone_", 27, new int[]{3, 6, 5, 4}, 9, null,
                 0.5F);
         // The int 0 is the render index; the slot decides which piece this is, so the helmet uses
         // HEAD.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 
                 .func_77655_b("glowstonearmorhelmet").setRegistryName("glowstonearmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 
                 .func_77655_b("glowstonearmorbody").setRegistryName("glowstonearmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 
                 .func_77655_b("glowstonearmorlegs").setRegistryName("glowstonearmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 
                 .func_77655_b("glowstonearmorboots").setRegistryName("glowstonearmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
     }

@@ -41,26 +41,26 @@ public class MCreatorGunpowderarmpr extends Elementsuseful_blocks_and_items_mod.
       // 11, gets 11 × 24 = 264. The reduction array runs feet, legs, chest, head, so the boots get
       // 1, the leggings 4, the chestplate 3 and the helmet 2. Enchantability is 12 and toughness
       // is 0.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial(
                   "GUNPOWDERARMPR", "useful_blocks_and_items_mod:gunpowder_", 24, new int[]{1, 4, 3, 2}, 12, null, 0.0F);
       // Each registry name must match its holder field's name and its model location below.
       elements.items.add(
-         () -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gunpowderarmprhelmet")
+         () -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gunpowderarmprhelmet")
                .setRegistryName("gunpowderarmprhelmet")
                .func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab)
       );
       elements.items.add(
-         () -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gunpowderarmprbody")
+         () -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gunpowderarmprbody")
                .setRegistryName("gunpowderarmprbody")
                .func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab)
       );
       elements.items.add(
-         () -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gunpowderarmprlegs")
+         () -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gunpowderarmprlegs")
                .setRegistryName("gunpowderarmprlegs")
                .func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab)
       );
       elements.items.add(
-         () -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("gunpowderarmprboots")
+         () -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("gunpowderarmprboots")
                .setRegistryName("gunpowderarmprboots")
                .func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab)
       );

@@ -38,18 +38,18 @@ public class MCreatorNetherrackarmor extends Elementsuseful_blocks_and_items_mod
 	public void initElements() {
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// the same durability factor 20, enchantability 9 and zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper
 				.addArmorMaterial("NETHERRACKARMOR", "useful_blocks_and_items_mod:netherrack_", 20,
 						new int[]{2, 5, 3, 3}, 9, null, 0.0F);
 		// Suppliers defer construction until the item registry event; the registry name must match
 		// the ObjectHolder path or the static field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherrackarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherrackarmorhelmet")
 				.setRegistryName("netherrackarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherrackarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherrackarmorbody")
 				.setRegistryName("netherrackarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherrackarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherrackarmorlegs")
 				.setRegistryName("netherrackarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherrackarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherrackarmorboots")
 				.setRegistryName("netherrackarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -36,17 +36,17 @@ public class MCreatorNetherstararmor extends Elementsuseful_blocks_and_items_mod
 	public void initElements() {
 		// One shared material: durability factor 0, enchantability 45 and toughness 4 apply to all
 		// four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper
 				.addArmorMaterial("NETHERSTARARMOR", "useful_blocks_and_items_mod:nether_star_", 0,
 						new int[]{6, 8, 9, 7}, 45, null, 4.0F);
 		// Registry names here must match the ObjectHolder paths above, or those fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherstararmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherstararmorhelmet")
 				.setRegistryName("netherstararmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherstararmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherstararmorbody")
 				.setRegistryName("netherstararmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherstararmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherstararmorlegs")
 				.setRegistryName("netherstararmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherstararmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherstararmorboots")
 				.setRegistryName("netherstararmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -38,17 +38,17 @@ public class MCreatorQuartzarmor extends Elementsuseful_blocks_and_items_mod.Mod
 		// Created once and shared by all four pieces. Vanilla scales durability per slot by 24,
 		// giving boots 312, legs 360, chest 384 and helmet 264. The protection array is read by
 		// slot index from feet to head, so boots 2, legs 5, chest 4, helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZARMOR", "useful_blocks_and_items_mod:quartz_",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("QUARTZARMOR", "useful_blocks_and_items_mod:quartz_",
 				24, new int[]{2, 5, 4, 3}, 9, null, 0.5f);
 		// Each supplier builds its item only when the list is consumed. Every registry name must
 		// equal the path of its holder above, or the holder stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
 				.setRegistryName("quartzarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
 				.setRegistryName("quartzarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
 				.setRegistryName("quartzarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
 				.setRegistryName("quartzarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -36,20 +36,20 @@ public class MCreatorRedsandstonearmor extends Elementsuseful_blocks_and_items_m
 	public void initElements() {
 		// One material is shared by all four pieces; the array gives protection per slot in the
 		// order boots, legs, chest, helmet, so here boots give 1 and helmet 2, 7 points in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSANDSTONEARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDSANDSTONEARMOR",
 				"useful_blocks_and_items_mod:red_sandstone_", 24, new int[] { 1, 4, 3, 2 }, 8, null, 0.0f);
 		// Each piece is built inside a supplier, so no Item exists until the element list is
 		// consumed at registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redsandstonearmorhelmet").setRegistryName("redsandstonearmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redsandstonearmorbody").setRegistryName("redsandstonearmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redsandstonearmorlegs").setRegistryName("redsandstonearmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redsandstonearmorboots").setRegistryName("redsandstonearmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}

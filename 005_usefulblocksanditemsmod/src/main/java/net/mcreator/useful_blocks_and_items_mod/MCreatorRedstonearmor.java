@@ -36,20 +36,20 @@ public class MCreatorRedstonearmor extends Elementsuseful_blocks_and_items_mod.M
 	public void initElements() {
 		// The slot array runs boots, legs, chest, helmet, so boots give 2 and helmet 3, 16 points
 		// in total; the last argument gives toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR",
 				"useful_blocks_and_items_mod:redstone_", 26, new int[] { 2, 6, 5, 3 }, 15, null, 0.5f);
 		// The items are created lazily through suppliers, so they are built only at registration
 		// time.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redstonearmorhelmet").setRegistryName("redstonearmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redstonearmorbody").setRegistryName("redstonearmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redstonearmorlegs").setRegistryName("redstonearmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redstonearmorboots").setRegistryName("redstonearmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}

@@ -38,17 +38,17 @@ public class MCreatorSlimearmor extends Elementsuseful_blocks_and_items_mod.ModE
 		// vanilla per-slot bases (11, 16, 15, 13) gives helmet 143, chest 208, legs 195 and boots
 		// 169. The texture prefix must match the armor layer texture files. The equip sound is
 		// null and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEARMOR", "useful_blocks_and_items_mod:slime_", 13, new int[]{1, 3, 4, 2},
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SLIMEARMOR", "useful_blocks_and_items_mod:slime_", 13, new int[]{1, 3, 4, 2},
 				12, null, 0);
 		// Render index 0 is passed for every piece. The slot decides which reduction entry and
 		// durability base apply.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("slimearmorhelmet").setRegistryName("slimearmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("slimearmorbody").setRegistryName("slimearmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("slimearmorlegs").setRegistryName("slimearmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("slimearmorboots").setRegistryName("slimearmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -37,17 +37,17 @@ public class MCreatorSnowarmor extends Elementsuseful_blocks_and_items_mod.ModEl
 	public void initElements() {
 		// The material name must be unique across the game; registering a second material named
 		// SNOWARMOR from another element would clash.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SNOWARMOR", "useful_blocks_and_items_mod:snow_", 23,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SNOWARMOR", "useful_blocks_and_items_mod:snow_", 23,
 				new int[]{1, 4, 3, 2}, 4, null, 0);
 		// Each supplier builds a fresh item when invoked; the registry name here must match the
 		// holder path above or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("snowarmorhelmet").setRegistryName("snowarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("snowarmorbody").setRegistryName("snowarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("snowarmorlegs").setRegistryName("snowarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("snowarmorboots").setRegistryName("snowarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -37,17 +37,17 @@ public class MCreatorSoulsandarmor extends Elementsuseful_blocks_and_items_mod.M
 	public void initElements() {
 		// The reduction array is indexed by slot, feet first; here boots get 1, legs 3, body 4,
 		// helmet 2, which differs from the snow set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOULSANDARMOR", "useful_blocks_and_items_mod:soul_sand_", 12,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SOULSANDARMOR", "useful_blocks_and_items_mod:soul_sand_", 12,
 				new int[]{1, 3, 4, 2}, 4, null, 0);
 		// Suppliers build the items lazily; the registry name and translation key are kept equal
 		// for each piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("soulsandarmorhelmet").setRegistryName("soulsandarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("soulsandarmorbody").setRegistryName("soulsandarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("soulsandarmorlegs").setRegistryName("soulsandarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("soulsandarmorboots").setRegistryName("soulsandarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -38,15 +38,15 @@ public class MCreatorBlazearmor extends useful_blocks_and_items_mod.ModElement {
 		// Arguments are name, texture prefix, durability factor, per-slot protection,
 		// enchantability, equip sound and toughness. Values 3, 6, 7, 4 give 20 armor points for a
 		// full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", "useful_blocks_and_items_mod:blaze_", 35,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLAZEARMOR", "useful_blocks_and_items_mod:blaze_", 35,
 			new int[]{3, 6, 7, 4}, 21, null, 1.5f);
 		// Suppliers defer building the item until the items list is consumed, so the material
 		// above must exist by then.
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("blazearmorhelmet").setRegistryName("blazearmorhelmet")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// These truncated coordinates are never passed on; the procedure only receives
@@ -64,10 +64,10 @@ public class MCreatorBlazearmor extends useful_blocks_and_items_mod.ModElement {
 				}
 			}.func_77655_b("blazearmorbody").setRegistryName("blazearmorbody")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("blazearmorlegs").setRegistryName("blazearmorlegs")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("blazearmorboots").setRegistryName("blazearmorboots")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

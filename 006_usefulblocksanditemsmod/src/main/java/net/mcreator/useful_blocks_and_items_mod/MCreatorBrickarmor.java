@@ -35,10 +35,10 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 	public MCreatorBrickarmor(useful_blocks_and_items_mod instance) {
 		super(instance);
 		// Protection 3, 6, 5, 4 sums to 18 for a full set; toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRICKARMOR", "useful_blocks_and_items_mod:brick_", 30,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BRICKARMOR", "useful_blocks_and_items_mod:brick_", 30,
 			new int[]{3, 6, 5, 4}, 6, null, 1f);
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// Only the helmet calls the inherited tick first, so the other two overridden
@@ -58,7 +58,7 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 			}.func_77655_b("brickarmorhelmet").setRegistryName("brickarmorhelmet")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// Chest tick passes only the entity to its own procedure.
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -73,7 +73,7 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 			}.func_77655_b("brickarmorbody").setRegistryName("brickarmorbody")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// Leg tick passes only the entity to its own procedure.
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -87,7 +87,7 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 				}
 			}.func_77655_b("brickarmorlegs").setRegistryName("brickarmorlegs")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("brickarmorboots").setRegistryName("brickarmorboots")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -31,12 +31,12 @@ public class MCreatorCoalarmor extends useful_blocks_and_items_mod.ModElement {
 		super(instance);
 		// Slot values go boots, legs, chest, helmet. Durability 24 times the slot base gives a
 		// 264-use helmet and 312-use boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "useful_blocks_and_items_mod:coal_", 24, new int[]{2, 4, 5, 2}, 8, null, 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COALARMOR", "useful_blocks_and_items_mod:coal_", 24, new int[]{2, 4, 5, 2}, 8, null, 0f);
 		// Items are built by suppliers, so each piece is made when the list is read, not here.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").setRegistryName("coalarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody").setRegistryName("coalarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs").setRegistryName("coalarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots").setRegistryName("coalarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").setRegistryName("coalarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody").setRegistryName("coalarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs").setRegistryName("coalarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots").setRegistryName("coalarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 	/**
 	 * Client only, because model locations do not exist on a dedicated server.

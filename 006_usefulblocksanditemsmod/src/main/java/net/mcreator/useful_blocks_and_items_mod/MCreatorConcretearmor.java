@@ -31,12 +31,12 @@ public class MCreatorConcretearmor extends useful_blocks_and_items_mod.ModElemen
 		super(instance);
 		// Slot values go boots, legs, chest, helmet, for 14 points in all. Toughness 0.5 and
 		// enchantability 14.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONCRETEARMOR", "useful_blocks_and_items_mod:concrete_", 24, new int[]{2, 5, 4, 3}, 14, null, 0.5f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CONCRETEARMOR", "useful_blocks_and_items_mod:concrete_", 24, new int[]{2, 5, 4, 3}, 14, null, 0.5f);
 		// Every piece shares one material instance, so changing it changes all four pieces.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("concretearmorhelmet").setRegistryName("concretearmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("concretearmorbody").setRegistryName("concretearmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("concretearmorlegs").setRegistryName("concretearmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("concretearmorboots").setRegistryName("concretearmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("concretearmorhelmet").setRegistryName("concretearmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("concretearmorbody").setRegistryName("concretearmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("concretearmorlegs").setRegistryName("concretearmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("concretearmorboots").setRegistryName("concretearmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 	/**
 	 * Client only; registers an inventory model for metadata 0 of each piece.

@@ -35,8 +35,8 @@ public class MCreatorEmeraldarmor extends useful_blocks_and_items_mod.ModElement
 		super(instance);
 		// Slot values go boots 3, legs 7, chest 5, helmet 4, for 19 in all. A 28 multiplier gives
 		// a 308-use helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "useful_blocks_and_items_mod:emerald_", 28, new int[]{3, 7, 5, 4}, 18, null, 1.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "useful_blocks_and_items_mod:emerald_", 28, new int[]{3, 7, 5, 4}, 18, null, 1.5f);
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn, on both the client and the server.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -52,7 +52,7 @@ public class MCreatorEmeraldarmor extends useful_blocks_and_items_mod.ModElement
 			}
 		}.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// The chestplate tick does not call super, so only the procedure runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int)entity.field_70165_t;
@@ -64,8 +64,8 @@ public class MCreatorEmeraldarmor extends useful_blocks_and_items_mod.ModElement
 			}
 		}.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// Legs and boots have no tick behaviour beyond the plain armor item.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 	/**
 	 * Client only; each model path must match the item's registry name.

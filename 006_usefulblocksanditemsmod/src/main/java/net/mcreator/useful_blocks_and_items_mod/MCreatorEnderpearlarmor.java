@@ -30,12 +30,12 @@ public class MCreatorEnderpearlarmor extends useful_blocks_and_items_mod.ModElem
 		super(instance);
 		// Slot values go boots, legs, chest, helmet, for 16 in all. A 26 multiplier gives a
 		// 416-use chestplate.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERPEARLARMOR", "useful_blocks_and_items_mod:ender_", 26, new int[]{2, 6, 5, 3}, 14, null, 0.5f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDERPEARLARMOR", "useful_blocks_and_items_mod:ender_", 26, new int[]{2, 6, 5, 3}, 14, null, 0.5f);
 		// Suppliers defer building each piece until the item list is consumed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderpearlarmorhelmet").setRegistryName("enderpearlarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderpearlarmorbody").setRegistryName("enderpearlarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderpearlarmorlegs").setRegistryName("enderpearlarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enderpearlarmorboots").setRegistryName("enderpearlarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderpearlarmorhelmet").setRegistryName("enderpearlarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderpearlarmorbody").setRegistryName("enderpearlarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderpearlarmorlegs").setRegistryName("enderpearlarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enderpearlarmorboots").setRegistryName("enderpearlarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 	/**
 	 * Client only, because it registers inventory models for metadata 0.

@@ -32,17 +32,17 @@ public class MCreatorFlintarmor extends useful_blocks_and_items_mod.ModElement {
 		super(instance);
 		// Durability 15, slot reductions {2, 4, 4, 2}, enchantability 7, no equip sound, toughness
 		// 0. The texture prefix must match the armor layer texture names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLINTARMOR", "useful_blocks_and_items_mod:flint_", 15, new int[]{2, 4, 4, 2},
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FLINTARMOR", "useful_blocks_and_items_mod:flint_", 15, new int[]{2, 4, 4, 2},
 				7, null, 0F);
 		// Each supplier builds its item lazily when the items list is consumed, so all four share
 		// the one material created above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("flintarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("flintarmorhelmet")
 				.setRegistryName("flintarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("flintarmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("flintarmorbody")
 				.setRegistryName("flintarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("flintarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("flintarmorlegs")
 				.setRegistryName("flintarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("flintarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("flintarmorboots")
 				.setRegistryName("flintarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -32,17 +32,17 @@ public class MCreatorGlowstonearmor extends useful_blocks_and_items_mod.ModEleme
 		super(instance);
 		// Durability 27, reductions {3, 6, 5, 4} for feet, legs, chest and head, enchantability 9,
 		// no sound, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLOWSTONEARMOR", "useful_blocks_and_items_mod:glowstone_", 27, new int[]{3, 6, 5, 4},
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GLOWSTONEARMOR", "useful_blocks_and_items_mod:glowstone_", 27, new int[]{3, 6, 5, 4},
 				9, null, 0.5F);
 		// Suppliers defer construction until the items list is processed, and every piece shares
 		// this material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glowstonearmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glowstonearmorhelmet")
 				.setRegistryName("glowstonearmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("glowstonearmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("glowstonearmorbody")
 				.setRegistryName("glowstonearmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("glowstonearmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("glowstonearmorlegs")
 				.setRegistryName("glowstonearmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("glowstonearmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("glowstonearmorboots")
 				.setRegistryName("glowstonearmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

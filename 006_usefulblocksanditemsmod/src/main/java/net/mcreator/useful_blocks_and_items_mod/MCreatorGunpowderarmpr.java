@@ -30,16 +30,16 @@ public class MCreatorGunpowderarmpr extends useful_blocks_and_items_mod.ModEleme
 	public MCreatorGunpowderarmpr(useful_blocks_and_items_mod instance) {
 		super(instance);
 		// Durability 24, reductions {1, 4, 3, 2}, enchantability 12, no sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUNPOWDERARMPR", "useful_blocks_and_items_mod:gunpowder_", 24,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GUNPOWDERARMPR", "useful_blocks_and_items_mod:gunpowder_", 24,
 				new int[]{1, 4, 3, 2}, 12, null, 0F);
 		// Each piece is built lazily from this shared material when the items list is consumed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gunpowderarmprhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gunpowderarmprhelmet")
 				.setRegistryName("gunpowderarmprhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gunpowderarmprbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gunpowderarmprbody")
 				.setRegistryName("gunpowderarmprbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gunpowderarmprlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gunpowderarmprlegs")
 				.setRegistryName("gunpowderarmprlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gunpowderarmprboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gunpowderarmprboots")
 				.setRegistryName("gunpowderarmprboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

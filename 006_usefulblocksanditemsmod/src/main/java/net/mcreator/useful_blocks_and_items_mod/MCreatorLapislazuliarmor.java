@@ -31,16 +31,16 @@ public class MCreatorLapislazuliarmor extends useful_blocks_and_items_mod.ModEle
 		super(instance);
 		// Durability 25, reductions {2, 5, 4, 3}, enchantability 50, no sound, toughness 0.5. The
 		// texture prefix is "lapis_lazuli_" while the item names drop the underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "useful_blocks_and_items_mod:lapis_lazuli_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "useful_blocks_and_items_mod:lapis_lazuli_", 25,
 				new int[]{2, 5, 4, 3}, 50, null, 0.5F);
 		// Suppliers create each piece later from this one shared material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapislazuliarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapislazuliarmorhelmet")
 				.setRegistryName("lapislazuliarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapislazuliarmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapislazuliarmorbody")
 				.setRegistryName("lapislazuliarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislazuliarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislazuliarmorlegs")
 				.setRegistryName("lapislazuliarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lapislazuliarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapislazuliarmorboots")
 				.setRegistryName("lapislazuliarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -34,12 +34,12 @@ public class MCreatorMagmacreamarmor extends useful_blocks_and_items_mod.ModElem
 	public MCreatorMagmacreamarmor(useful_blocks_and_items_mod instance) {
 		super(instance);
 		// Durability 27, reductions {3, 5, 4, 3}, enchantability 14, no sound, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMACREAMARMOR", "useful_blocks_and_items_mod:magma_cream_", 27,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MAGMACREAMARMOR", "useful_blocks_and_items_mod:magma_cream_", 27,
 				new int[]{3, 5, 4, 3}, 14, null, 0.5F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmacreamarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmacreamarmorhelmet")
 				.setRegistryName("magmacreamarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// An anonymous subclass, so only the chestplate runs the tick procedure.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Casts truncate toward zero, so -0.5 becomes 0, not -1. None of x, y or z is
@@ -59,9 +59,9 @@ public class MCreatorMagmacreamarmor extends useful_blocks_and_items_mod.ModElem
 			}
 
 		}.func_77655_b("magmacreamarmorbody").setRegistryName("magmacreamarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magmacreamarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magmacreamarmorlegs")
 				.setRegistryName("magmacreamarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magmacreamarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magmacreamarmorboots")
 				.setRegistryName("magmacreamarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

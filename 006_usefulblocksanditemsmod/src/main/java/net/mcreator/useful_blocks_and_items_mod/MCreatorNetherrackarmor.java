@@ -31,17 +31,17 @@ public class MCreatorNetherrackarmor extends useful_blocks_and_items_mod.ModElem
 		// The material name must be unique among armor materials. The array holds reduction per
 		// slot in feet, legs, chest, head order, so boots 2, legs 5, chest 3, helmet 3; 9 is
 		// enchantability and 0F toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERRACKARMOR", "useful_blocks_and_items_mod:netherrack_", 20,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERRACKARMOR", "useful_blocks_and_items_mod:netherrack_", 20,
 				new int[]{2, 5, 3, 3}, 9, null, 0F);
 		// Items are added as suppliers so they are built at registration time rather than here.
 		// The render index 0 and the shared material apply to all four pieces.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherrackarmorhelmet").setRegistryName("netherrackarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherrackarmorhelmet").setRegistryName("netherrackarmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherrackarmorbody").setRegistryName("netherrackarmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherrackarmorbody").setRegistryName("netherrackarmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherrackarmorlegs").setRegistryName("netherrackarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherrackarmorlegs").setRegistryName("netherrackarmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherrackarmorboots").setRegistryName("netherrackarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherrackarmorboots").setRegistryName("netherrackarmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

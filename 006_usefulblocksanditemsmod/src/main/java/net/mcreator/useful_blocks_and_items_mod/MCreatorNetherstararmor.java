@@ -31,17 +31,17 @@ public class MCreatorNetherstararmor extends useful_blocks_and_items_mod.ModElem
 		// The material name must be unique among armor materials. The array is in feet, legs,
 		// chest, head order, so boots 6, legs 8, chest 9, helmet 7; 45 is enchantability and 4F
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERSTARARMOR", "useful_blocks_and_items_mod:nether_star_", 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERSTARARMOR", "useful_blocks_and_items_mod:nether_star_", 0,
 				new int[]{6, 8, 9, 7}, 45, null, 4F);
 		// Items are added as suppliers so they are built at registration time rather than here.
 		// The render index 0 and the shared material apply to all four pieces.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherstararmorhelmet").setRegistryName("netherstararmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherstararmorhelmet").setRegistryName("netherstararmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherstararmorbody").setRegistryName("netherstararmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherstararmorbody").setRegistryName("netherstararmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherstararmorlegs").setRegistryName("netherstararmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherstararmorlegs").setRegistryName("netherstararmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherstararmorboots").setRegistryName("netherstararmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherstararmorboots").setRegistryName("netherstararmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -37,11 +37,11 @@ public class MCreatorPrismarinearmor extends useful_blocks_and_items_mod.ModElem
 		super(instance);
 		// Material values: durability factor 25, armor points 3, 6, 7, 3 in the game's slot order
 		// (boots, legs, chest, helmet), enchantability 12, no equip sound, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRISMARINEARMOR", "useful_blocks_and_items_mod:prismarine_", 25, new int[]{3, 6, 7, 3}, 12,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PRISMARINEARMOR", "useful_blocks_and_items_mod:prismarine_", 25, new int[]{3, 6, 7, 3}, 12,
 				null, 0.5f);
 		// Items are added as suppliers, so each piece is built only when the mod registers its
 		// items, after the material above exists.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base call comes first so default armor behaviour still runs before the
@@ -61,13 +61,13 @@ public class MCreatorPrismarinearmor extends useful_blocks_and_items_mod.ModElem
 			}
 		}.func_77655_b("prismarinearmorhelmet").setRegistryName("prismarinearmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("prismarinearmorbody").setRegistryName("prismarinearmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("prismarinearmorbody").setRegistryName("prismarinearmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinearmorlegs").setRegistryName("prismarinearmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinearmorlegs").setRegistryName("prismarinearmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// Unlike the helmet, the boots skip the base onArmorTick and pass only the item stack, not
 		// the wearer.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

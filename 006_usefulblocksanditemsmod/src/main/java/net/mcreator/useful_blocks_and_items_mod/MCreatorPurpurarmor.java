@@ -34,17 +34,17 @@ public class MCreatorPurpurarmor extends useful_blocks_and_items_mod.ModElement 
 		super(instance);
 		// Durability factor 50, armor 5, 7, 8, 6 in boots, legs, chest, helmet order,
 		// enchantability 30, no equip sound, toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPURARMOR", "useful_blocks_and_items_mod:purpur_", 50, new int[]{5, 7, 8, 6}, 30,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PURPURARMOR", "useful_blocks_and_items_mod:purpur_", 50, new int[]{5, 7, 8, 6}, 30,
 				null, 3);
 		// Each supplier builds its piece only at item registration time, so the shared material
 		// must already exist.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpurarmorhelmet").setRegistryName("purpurarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpurarmorhelmet").setRegistryName("purpurarmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpurarmorbody").setRegistryName("purpurarmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpurarmorbody").setRegistryName("purpurarmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpurarmorlegs").setRegistryName("purpurarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpurarmorlegs").setRegistryName("purpurarmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purpurarmorboots").setRegistryName("purpurarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purpurarmorboots").setRegistryName("purpurarmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -33,16 +33,16 @@ public class MCreatorQuartzarmor extends useful_blocks_and_items_mod.ModElement 
 		super(instance);
 		// Durability factor 24, armor 2, 5, 4, 3 in boots, legs, chest, helmet order,
 		// enchantability 9, no equip sound, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZARMOR", "useful_blocks_and_items_mod:quartz_", 24, new int[]{2, 5, 4, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("QUARTZARMOR", "useful_blocks_and_items_mod:quartz_", 24, new int[]{2, 5, 4, 3}, 9,
 				null, 0.5f);
 		// Suppliers defer building each piece until items are registered.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet").setRegistryName("quartzarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet").setRegistryName("quartzarmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody").setRegistryName("quartzarmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody").setRegistryName("quartzarmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs").setRegistryName("quartzarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs").setRegistryName("quartzarmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots").setRegistryName("quartzarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots").setRegistryName("quartzarmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

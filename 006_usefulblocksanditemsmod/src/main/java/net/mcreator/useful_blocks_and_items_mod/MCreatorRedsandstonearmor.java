@@ -33,16 +33,16 @@ public class MCreatorRedsandstonearmor extends useful_blocks_and_items_mod.ModEl
 		super(instance);
 		// Durability factor 24, armor 1, 4, 3, 2 in boots, legs, chest, helmet order,
 		// enchantability 8, no equip sound, zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSANDSTONEARMOR", "useful_blocks_and_items_mod:red_sandstone_", 24,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDSANDSTONEARMOR", "useful_blocks_and_items_mod:red_sandstone_", 24,
 				new int[]{1, 4, 3, 2}, 8, null, 0);
 		// Suppliers defer building each piece until items are registered.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redsandstonearmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redsandstonearmorhelmet")
 				.setRegistryName("redsandstonearmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redsandstonearmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redsandstonearmorbody")
 				.setRegistryName("redsandstonearmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redsandstonearmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redsandstonearmorlegs")
 				.setRegistryName("redsandstonearmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redsandstonearmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redsandstonearmorboots")
 				.setRegistryName("redsandstonearmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -29,16 +29,16 @@ public class MCreatorReinforcedgoldenarmor extends useful_blocks_and_items_mod.M
 		// Material name must be unique among added constants. Factor 25 sets durability;
 		// reductions in feet, legs, chest, head order: boots 3, leggings 5, chestplate 6, helmet
 		// 4. Enchantability 40, no sound, toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDGOLDENARMOR", "useful_blocks_and_items_mod:reinforced_gold_", 25, new int[]{3, 5, 6, 4}, 40, null, 1.5F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REINFORCEDGOLDENARMOR", "useful_blocks_and_items_mod:reinforced_gold_", 25, new int[]{3, 5, 6, 4}, 40, null, 1.5F);
 		// Each supplier builds one slot piece; the registry name must equal the ObjectHolder path
 		// above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgoldenarmorhelmet").setRegistryName("reinforcedgoldenarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgoldenarmorhelmet").setRegistryName("reinforcedgoldenarmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgoldenarmorbody").setRegistryName("reinforcedgoldenarmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgoldenarmorbody").setRegistryName("reinforcedgoldenarmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgoldenarmorlegs").setRegistryName("reinforcedgoldenarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgoldenarmorlegs").setRegistryName("reinforcedgoldenarmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgoldenarmorboots").setRegistryName("reinforcedgoldenarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgoldenarmorboots").setRegistryName("reinforcedgoldenarmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

@@ -28,15 +28,15 @@ public class MCreatorSandstonearmor extends useful_blocks_and_items_mod.ModEleme
 		// Factor 24 sets durability; reductions in feet, legs, chest, head order: boots 1,
 		// leggings 4, chestplate 3, helmet 2, total 10. Enchantability 5, no sound, zero
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANDSTONEARMOR", "useful_blocks_and_items_mod:sandstone_", 24, new int[]{1, 4, 3, 2}, 5, null, 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SANDSTONEARMOR", "useful_blocks_and_items_mod:sandstone_", 24, new int[]{1, 4, 3, 2}, 5, null, 0.0F);
 		// Lazy suppliers; the registry name must equal the ObjectHolder path for injection.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandstonearmorhelmet").setRegistryName("sandstonearmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandstonearmorhelmet").setRegistryName("sandstonearmorhelmet")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandstonearmorbody").setRegistryName("sandstonearmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandstonearmorbody").setRegistryName("sandstonearmorbody")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandstonearmorlegs").setRegistryName("sandstonearmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandstonearmorlegs").setRegistryName("sandstonearmorlegs")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sandstonearmorboots").setRegistryName("sandstonearmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sandstonearmorboots").setRegistryName("sandstonearmorboots")
 				.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

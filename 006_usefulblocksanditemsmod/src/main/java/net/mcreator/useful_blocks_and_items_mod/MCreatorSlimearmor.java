@@ -30,20 +30,20 @@ public class MCreatorSlimearmor extends useful_blocks_and_items_mod.ModElement {
 		// Durability factor 13, slot reductions {boots 1, legs 3, chest 4, head 2}, enchantability
 		// 12, no equip sound, zero toughness; the texture prefix points at this mod's armor layer
 		// images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEARMOR", "useful_blocks_and_items_mod:slime_",13,new int[]{1, 3, 4, 2},12,null, 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SLIMEARMOR", "useful_blocks_and_items_mod:slime_",13,new int[]{1, 3, 4, 2},12,null, 0f);
 		// Suppliers defer item construction until the registry event, when the ObjectHolder fields
 		// get filled.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("slimearmorhelmet").setRegistryName("slimearmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("slimearmorhelmet").setRegistryName("slimearmorhelmet")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("slimearmorbody").setRegistryName("slimearmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("slimearmorbody").setRegistryName("slimearmorbody")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("slimearmorlegs").setRegistryName("slimearmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("slimearmorlegs").setRegistryName("slimearmorlegs")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("slimearmorboots").setRegistryName("slimearmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("slimearmorboots").setRegistryName("slimearmorboots")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

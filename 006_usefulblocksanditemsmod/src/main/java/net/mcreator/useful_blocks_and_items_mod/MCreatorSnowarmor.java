@@ -28,19 +28,19 @@ public class MCreatorSnowarmor extends useful_blocks_and_items_mod.ModElement {
 		super(instance);
 		// Durability factor 23, reductions {boots 1, legs 4, chest 3, head 2}, enchantability 4,
 		// no sound, no toughness; the material name must be unique among added materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SNOWARMOR", "useful_blocks_and_items_mod:snow_",23,new int[]{1, 4, 3, 2},4,null, 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SNOWARMOR", "useful_blocks_and_items_mod:snow_",23,new int[]{1, 4, 3, 2},4,null, 0f);
 		// Deferred as suppliers, so each item is only built when the mod registers its items.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("snowarmorhelmet").setRegistryName("snowarmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("snowarmorhelmet").setRegistryName("snowarmorhelmet")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("snowarmorbody").setRegistryName("snowarmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("snowarmorbody").setRegistryName("snowarmorbody")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("snowarmorlegs").setRegistryName("snowarmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("snowarmorlegs").setRegistryName("snowarmorlegs")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("snowarmorboots").setRegistryName("snowarmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("snowarmorboots").setRegistryName("snowarmorboots")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

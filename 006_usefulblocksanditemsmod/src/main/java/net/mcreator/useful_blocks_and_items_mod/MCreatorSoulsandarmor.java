@@ -30,19 +30,19 @@ public class MCreatorSoulsandarmor extends useful_blocks_and_items_mod.ModElemen
 		// Durability factor 12, reductions {boots 1, legs 3, chest 4, head 2}, enchantability 4,
 		// no sound, zero toughness; the texture prefix "soul_sand_" selects the armor layer
 		// images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOULSANDARMOR", "useful_blocks_and_items_mod:soul_sand_",12,new int[]{1, 3, 4, 2},4,null, 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SOULSANDARMOR", "useful_blocks_and_items_mod:soul_sand_",12,new int[]{1, 3, 4, 2},4,null, 0f);
 		// Lazy suppliers; the items exist only after the mod's registry event runs.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("soulsandarmorhelmet").setRegistryName("soulsandarmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("soulsandarmorhelmet").setRegistryName("soulsandarmorhelmet")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("soulsandarmorbody").setRegistryName("soulsandarmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("soulsandarmorbody").setRegistryName("soulsandarmorbody")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("soulsandarmorlegs").setRegistryName("soulsandarmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("soulsandarmorlegs").setRegistryName("soulsandarmorlegs")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("soulsandarmorboots").setRegistryName("soulsandarmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("soulsandarmorboots").setRegistryName("soulsandarmorboots")
 						.func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 

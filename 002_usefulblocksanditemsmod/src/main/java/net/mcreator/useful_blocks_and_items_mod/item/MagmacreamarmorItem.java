@@ -49,7 +49,7 @@ public class MagmacreamarmorItem extends UsefulBlocksAndItemsModModElements.ModE
 	public void initElements() {
 		// One material instance is shared by all four pieces, so editing a value here changes
 		// every slot at once.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks from the array, and the result is multiplied by 27. For
 				// example, index 0 gives 13 * 27 = 351 and index 2 gives 16 * 27 = 432. The index
@@ -85,14 +85,14 @@ public class MagmacreamarmorItem extends UsefulBlocksAndItemsModModElements.ModE
 				return 0.5f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
 			// The leggings slot uses texture layer 2 and every other slot uses layer 1. The four
 			// pieces repeat this rule, so a texture rename must be applied to all of them.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "useful_blocks_and_items_mod:textures/models/armor/magma_cream___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magmacreamarmorhelmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "useful_blocks_and_items_mod:textures/models/armor/magma_cream___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -107,12 +107,12 @@ public class MagmacreamarmorItem extends UsefulBlocksAndItemsModModElements.ModE
 				MagmacreamarmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magmacreamarmorbody"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "useful_blocks_and_items_mod:textures/models/armor/magma_cream___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magmacreamarmorlegs"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "useful_blocks_and_items_mod:textures/models/armor/magma_cream___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
