@@ -19,14 +19,14 @@ public class MCreatorWoolhoe extends useful_blocks_and_items_mod.ModElement {
 		super(instance);
 		// The item is added as a supplier, so the hoe and its tool material are built only when
 		// the list is read. The material name must be unique among added materials.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("WOOLHOE", 1, 95, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("WOOLHOE", 1, 95, 4f, 5f, 2)) {
 			// Only the keys are returned, so the value 1 put into the map has no effect here.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("woolhoe").setRegistryName("woolhoe").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
+		}.func_77655_b("woolhoe").setRegistryName("woolhoe").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

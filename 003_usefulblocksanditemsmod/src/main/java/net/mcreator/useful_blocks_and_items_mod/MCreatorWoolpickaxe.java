@@ -19,7 +19,7 @@ public class MCreatorWoolpickaxe extends useful_blocks_and_items_mod.ModElement 
 		super(instance);
 		// The material is built lazily inside the supplier. Its name WOOLPICKAXE must not clash
 		// with another added material.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("WOOLPICKAXE", 0, 95, 3f, 0f, 6)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WOOLPICKAXE", 0, 95, 3f, 0f, 6)) {
 			// Reports the pickaxe tool class; only the key matters, because the map values are
 			// thrown away.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -27,7 +27,7 @@ public class MCreatorWoolpickaxe extends useful_blocks_and_items_mod.ModElement 
 				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}
-		}).func_77655_b("woolpickaxe").setRegistryName("woolpickaxe").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
+		}.func_77655_b("woolpickaxe").setRegistryName("woolpickaxe").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

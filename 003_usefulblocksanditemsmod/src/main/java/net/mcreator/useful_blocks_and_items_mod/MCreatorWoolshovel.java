@@ -19,7 +19,7 @@ public class MCreatorWoolshovel extends useful_blocks_and_items_mod.ModElement {
 		super(instance);
 		// The material is built lazily. It uses the same numbers as the pickaxe and sword but has
 		// its own unique name.
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("WOOLSHOVEL", 0, 95, 3f, 0f, 6)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WOOLSHOVEL", 0, 95, 3f, 0f, 6)) {
 			// Reports the spade class, which is the name of the shovel tool class; only the key is
 			// used.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -27,7 +27,7 @@ public class MCreatorWoolshovel extends useful_blocks_and_items_mod.ModElement {
 				ret.put("spade", 0);
 				return ret.keySet();
 			}
-		}).func_77655_b("woolshovel").setRegistryName("woolshovel").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
+		}.func_77655_b("woolshovel").setRegistryName("woolshovel").func_77637_a(MCreatorUsefulblocksanditemstab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,14 +19,14 @@ public class MCreatorWoolsword extends useful_blocks_and_items_mod.ModElement {
 		super(instance);
 		// The material is built lazily with its own name WOOLSWORD; reusing another element's name
 		// could clash.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("WOOLSWORD", 0, 95, 3f, 0f, 6)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WOOLSWORD", 0, 95, 3f, 0f, 6)) {
 			// Only the key sword is used, so the value 0 has no effect on the result.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				ret.put("sword", 0);
 				return ret.keySet();
 			}
-		}).func_77655_b("woolsword").setRegistryName("woolsword").func_77637_a(MCreatorUsefulblocksanditemstabweapons.tab));
+		}.func_77655_b("woolsword").setRegistryName("woolsword").func_77637_a(MCreatorUsefulblocksanditemstabweapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

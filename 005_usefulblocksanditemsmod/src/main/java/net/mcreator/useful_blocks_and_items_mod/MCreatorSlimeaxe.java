@@ -16,7 +16,7 @@ public class MCreatorSlimeaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 	public void initElements() {
 		// The item is built lazily through a supplier, so it is only created when the element list
 		// is read during registration.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorSlimeaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 				return Ingredient.field_193370_a;
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
-		}).setRegistryName("slimeaxe"));
+		}.setRegistryName("slimeaxe"));
 	}
 
 	/**

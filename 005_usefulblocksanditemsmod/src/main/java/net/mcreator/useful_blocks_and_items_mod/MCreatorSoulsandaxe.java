@@ -16,7 +16,7 @@ public class MCreatorSoulsandaxe extends Elementsuseful_blocks_and_items_mod.Mod
 	public void initElements() {
 		// The item is built inside a supplier, so construction waits until registration reads the
 		// list.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorSoulsandaxe extends Elementsuseful_blocks_and_items_mod.Mod
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
-		}).setRegistryName("soulsandaxe"));
+		}.setRegistryName("soulsandaxe"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class MCreatorSpongeaxe extends Elementsuseful_blocks_and_items_mod.ModEl
 	public void initElements() {
 		// The supplier delays construction until registration. "spongeaxe" below must stay in step
 		// with the holder key.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorSpongeaxe extends Elementsuseful_blocks_and_items_mod.ModEl
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
-		}).setRegistryName("spongeaxe"));
+		}.setRegistryName("spongeaxe"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class MCreatorSteelAxe extends Elementsuseful_blocks_and_items_mod.ModEle
 	public void initElements() {
 		// The supplier defers creation to registration time. The registry name must equal the
 		// holder string below.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorSteelAxe extends Elementsuseful_blocks_and_items_mod.ModEle
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
-		}).setRegistryName("steelaxe"));
+		}.setRegistryName("steelaxe"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class MCreatorSteelSword extends Elementsuseful_blocks_and_items_mod.ModE
 	public void initElements() {
 		// The item goes in the weapons tab rather than the tools tab. It is constructed lazily at
 		// registration.
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorSteelSword extends Elementsuseful_blocks_and_items_mod.ModE
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstabweapons.tab)) {
-		}).setRegistryName("steelsword"));
+		}.setRegistryName("steelsword"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class MCreatorTNTaxe extends Elementsuseful_blocks_and_items_mod.ModEleme
 	public void initElements() {
 		// The supplier delays building the item until the registration pass reads the elements
 		// list.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorTNTaxe extends Elementsuseful_blocks_and_items_mod.ModEleme
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
-		}).setRegistryName("tntaxe"));
+		}.setRegistryName("tntaxe"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class MCreatorTerracottaaxe extends Elementsuseful_blocks_and_items_mod.M
 	public void initElements() {
 		// The item is built lazily in a supplier. Its registry name must match the holder key
 		// below.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			// max uses
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorTerracottaaxe extends Elementsuseful_blocks_and_items_mod.M
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
-		}).setRegistryName("terracottaaxe"));
+		}.setRegistryName("terracottaaxe"));
 	}
 
 	/**

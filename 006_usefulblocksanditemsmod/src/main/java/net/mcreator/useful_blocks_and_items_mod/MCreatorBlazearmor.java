@@ -43,10 +43,10 @@ public class MCreatorBlazearmor extends useful_blocks_and_items_mod.ModElement {
 		// Suppliers defer building the item until the items list is consumed, so the material
 		// above must exist by then.
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-			.func_77655_b("blazearmorhelmet").setRegistryName("blazearmorhelmet")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+			.func_77655_b("blazearmorhelmet").setRegistryName("blazearmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// These truncated coordinates are never passed on; the procedure only receives
@@ -62,13 +62,13 @@ public class MCreatorBlazearmor extends useful_blocks_and_items_mod.ModElement {
 						MCreatorBlazearmorBodyTickEvent.executeProcedure($_dependencies);
 					}
 				}
-			}.func_77655_b("blazearmorbody").setRegistryName("blazearmorbody")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			}.func_77655_b("blazearmorbody").setRegistryName("blazearmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-			.func_77655_b("blazearmorlegs").setRegistryName("blazearmorlegs")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+			.func_77655_b("blazearmorlegs").setRegistryName("blazearmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-			.func_77655_b("blazearmorboots").setRegistryName("blazearmorboots")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+			.func_77655_b("blazearmorboots").setRegistryName("blazearmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 
 	/**

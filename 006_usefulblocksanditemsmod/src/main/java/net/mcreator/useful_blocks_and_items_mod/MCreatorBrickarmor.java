@@ -38,7 +38,7 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BRICKARMOR", "useful_blocks_and_items_mod:brick_", 30,
 			new int[]{3, 6, 5, 4}, 6, null, 1f);
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// Only the helmet calls the inherited tick first, so the other two overridden
@@ -55,10 +55,10 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 						MCreatorBrickarmorHelmetTickEvent.executeProcedure($_dependencies);
 					}
 				}
-			}.func_77655_b("brickarmorhelmet").setRegistryName("brickarmorhelmet")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			}.func_77655_b("brickarmorhelmet").setRegistryName("brickarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// Chest tick passes only the entity to its own procedure.
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -70,10 +70,10 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 						MCreatorBrickarmorBodyTickEvent.executeProcedure($_dependencies);
 					}
 				}
-			}.func_77655_b("brickarmorbody").setRegistryName("brickarmorbody")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			}.func_77655_b("brickarmorbody").setRegistryName("brickarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		// Leg tick passes only the entity to its own procedure.
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -85,10 +85,10 @@ public class MCreatorBrickarmor extends useful_blocks_and_items_mod.ModElement {
 						MCreatorBrickarmorLeggingsTickEvent.executeProcedure($_dependencies);
 					}
 				}
-			}.func_77655_b("brickarmorlegs").setRegistryName("brickarmorlegs")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			}.func_77655_b("brickarmorlegs").setRegistryName("brickarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-			.func_77655_b("brickarmorboots").setRegistryName("brickarmorboots")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+			.func_77655_b("brickarmorboots").setRegistryName("brickarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 
 	/**

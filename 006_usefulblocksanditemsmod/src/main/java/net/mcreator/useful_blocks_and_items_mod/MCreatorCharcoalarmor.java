@@ -33,17 +33,17 @@ public class MCreatorCharcoalarmor extends useful_blocks_and_items_mod.ModElemen
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHARCOALARMOR", "useful_blocks_and_items_mod:charcoal_", 24,
 			new int[]{1, 3, 4, 2}, 7, null, 0f);
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-			.func_77655_b("charcoalarmorhelmet").setRegistryName("charcoalarmorhelmet")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+			.func_77655_b("charcoalarmorhelmet").setRegistryName("charcoalarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-			.func_77655_b("charcoalarmorbody").setRegistryName("charcoalarmorbody")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+			.func_77655_b("charcoalarmorbody").setRegistryName("charcoalarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-			.func_77655_b("charcoalarmorlegs").setRegistryName("charcoalarmorlegs")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+			.func_77655_b("charcoalarmorlegs").setRegistryName("charcoalarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-			.func_77655_b("charcoalarmorboots").setRegistryName("charcoalarmorboots")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+			.func_77655_b("charcoalarmorboots").setRegistryName("charcoalarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 
 	/**

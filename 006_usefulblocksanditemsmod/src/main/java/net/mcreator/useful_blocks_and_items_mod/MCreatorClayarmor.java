@@ -33,17 +33,17 @@ public class MCreatorClayarmor extends useful_blocks_and_items_mod.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CLAYARMOR", "useful_blocks_and_items_mod:clay_", 14,
 			new int[]{2, 3, 3, 2}, 4, null, 0f);
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-			.func_77655_b("clayarmorhelmet").setRegistryName("clayarmorhelmet")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+			.func_77655_b("clayarmorhelmet").setRegistryName("clayarmorhelmet").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-			.func_77655_b("clayarmorbody").setRegistryName("clayarmorbody")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+			.func_77655_b("clayarmorbody").setRegistryName("clayarmorbody").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-			.func_77655_b("clayarmorlegs").setRegistryName("clayarmorlegs")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+			.func_77655_b("clayarmorlegs").setRegistryName("clayarmorlegs").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 		instance.items
-			.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-			.func_77655_b("clayarmorboots").setRegistryName("clayarmorboots")).func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
+			.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+			.func_77655_b("clayarmorboots").setRegistryName("clayarmorboots").func_77637_a(MCreatorUsefulblcoksanditemsarmor.tab));
 	}
 
 	/**

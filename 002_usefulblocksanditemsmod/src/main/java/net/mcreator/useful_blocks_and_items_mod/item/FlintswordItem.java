@@ -30,7 +30,7 @@ public class FlintswordItem extends UsefulBlocksAndItemsModModElements.ModElemen
     public void initElements() {
         // The tier is an anonymous object used only by this sword, so changing these numbers
         // affects no other item.
-        this.elements.items.add(() -> (new SwordItem(new IItemTier() {
+        this.elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 180;
             }
@@ -56,6 +56,6 @@ public class FlintswordItem extends UsefulBlocksAndItemsModModElements.ModElemen
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
             }
         }, 3, -2.4F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
-        }).setRegistryName("flintsword"));
+        }.setRegistryName("flintsword"));
     }
 }

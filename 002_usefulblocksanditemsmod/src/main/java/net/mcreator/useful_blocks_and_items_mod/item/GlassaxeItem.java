@@ -29,7 +29,7 @@ public class GlassaxeItem extends UsefulBlocksAndItemsModModElements.ModElement 
     public void initElements() {
         // The tier is anonymous and private to this axe; the other glass tools declare their own
         // copies.
-        this.elements.items.add(() -> (new AxeItem(new IItemTier() {
+        this.elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }
@@ -56,6 +56,6 @@ public class GlassaxeItem extends UsefulBlocksAndItemsModModElements.ModElement 
                 return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
             }
         }, 1.0F, -3.1F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
-        }).setRegistryName("glassaxe"));
+        }.setRegistryName("glassaxe"));
     }
 }

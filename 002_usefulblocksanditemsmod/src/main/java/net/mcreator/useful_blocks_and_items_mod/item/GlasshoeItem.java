@@ -29,7 +29,7 @@ public class GlasshoeItem extends UsefulBlocksAndItemsModModElements.ModElement 
     public void initElements() {
         // This tier differs from the other glass tools in its 4.0, 3.0, 1 and 2 values; only the
         // 240 is shared.
-        this.elements.items.add(() -> (new HoeItem(new IItemTier() {
+        this.elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }
@@ -54,6 +54,6 @@ public class GlasshoeItem extends UsefulBlocksAndItemsModModElements.ModElement 
                 return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
             }
         }, -1.2F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
-        }).setRegistryName("glasshoe"));
+        }.setRegistryName("glasshoe"));
     }
 }

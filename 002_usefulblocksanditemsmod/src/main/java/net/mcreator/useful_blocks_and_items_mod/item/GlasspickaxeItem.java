@@ -28,7 +28,7 @@ public class GlasspickaxeItem extends UsefulBlocksAndItemsModModElements.ModElem
     public void initElements() {
         // Anonymous tier owned by this pickaxe alone; editing it leaves the other glass tools
         // unchanged.
-        this.elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+        this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }
@@ -53,6 +53,6 @@ public class GlasspickaxeItem extends UsefulBlocksAndItemsModModElements.ModElem
                 return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
             }
         }, 1, -2.4F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
-        }).setRegistryName("glasspickaxe"));
+        }.setRegistryName("glasspickaxe"));
     }
 }

@@ -27,7 +27,7 @@ public class GlassshovelItem extends UsefulBlocksAndItemsModModElements.ModEleme
 
     public void initElements() {
         // The tier is private to this shovel; it is rebuilt whenever the supplier runs.
-        this.elements.items.add(() -> (new ShovelItem(new IItemTier() {
+        this.elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }
@@ -52,6 +52,6 @@ public class GlassshovelItem extends UsefulBlocksAndItemsModModElements.ModEleme
                 return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
             }
         }, 1.0F, -2.4F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
-        }).setRegistryName("glassshovel"));
+        }.setRegistryName("glassshovel"));
     }
 }

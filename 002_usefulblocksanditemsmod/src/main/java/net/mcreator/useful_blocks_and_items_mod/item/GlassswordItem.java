@@ -29,7 +29,7 @@ public class GlassswordItem extends UsefulBlocksAndItemsModModElements.ModElemen
     public void initElements() {
         // Same 240, 10.0 and 21 values as the glass tools, but returns 0 where the glass axe and
         // pickaxe return 2.
-        this.elements.items.add(() -> (new SwordItem(new IItemTier() {
+        this.elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 240;
             }
@@ -54,6 +54,6 @@ public class GlassswordItem extends UsefulBlocksAndItemsModModElements.ModElemen
                 return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
             }
         }, 3, -2.4F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabweaponsItemGroup.tab)) {
-        }).setRegistryName("glasssword"));
+        }.setRegistryName("glasssword"));
     }
 }

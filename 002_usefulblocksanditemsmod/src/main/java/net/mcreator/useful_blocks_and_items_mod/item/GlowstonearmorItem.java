@@ -86,27 +86,27 @@ public class GlowstonearmorItem extends UsefulBlocksAndItemsModModElements.ModEl
         };
         // The texture override below is duplicated in each piece; all four copies must be kept
         // identical.
-        this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // Legs use layer 2 and every other slot uses layer 1; the double underscore in the
                 // path must match the asset file names.
                 return "useful_blocks_and_items_mod:textures/models/armor/glowstone__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
             }
-        }).setRegistryName("glowstonearmorhelmet"));
-        this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+        }.setRegistryName("glowstonearmorhelmet"));
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "useful_blocks_and_items_mod:textures/models/armor/glowstone__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
             }
-        }).setRegistryName("glowstonearmorbody"));
-        this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+        }.setRegistryName("glowstonearmorbody"));
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "useful_blocks_and_items_mod:textures/models/armor/glowstone__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
             }
-        }).setRegistryName("glowstonearmorlegs"));
-        this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
+        }.setRegistryName("glowstonearmorlegs"));
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(UsefulblcoksanditemsarmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "useful_blocks_and_items_mod:textures/models/armor/glowstone__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
             }
-        }).setRegistryName("glowstonearmorboots"));
+        }.setRegistryName("glowstonearmorboots"));
     }
 }

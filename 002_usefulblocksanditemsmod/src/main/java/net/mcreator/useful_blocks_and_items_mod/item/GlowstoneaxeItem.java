@@ -27,7 +27,7 @@ public class GlowstoneaxeItem extends UsefulBlocksAndItemsModModElements.ModElem
 
     public void initElements() {
         // The tier is anonymous and owned by this axe; the glowstone pickaxe has its own copy.
-        this.elements.items.add(() -> (new AxeItem(new IItemTier() {
+        this.elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1450;
             }
@@ -54,6 +54,6 @@ public class GlowstoneaxeItem extends UsefulBlocksAndItemsModModElements.ModElem
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
             }
         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
-        }).setRegistryName("glowstoneaxe"));
+        }.setRegistryName("glowstoneaxe"));
     }
 }

@@ -27,7 +27,7 @@ public class GlowstonehoeItem extends UsefulBlocksAndItemsModModElements.ModElem
 
     public void initElements() {
         // Only the first return value and the ingredient differ from the glass hoe's tier.
-        this.elements.items.add(() -> (new HoeItem(new IItemTier() {
+        this.elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1450;
             }
@@ -52,6 +52,6 @@ public class GlowstonehoeItem extends UsefulBlocksAndItemsModModElements.ModElem
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
             }
         }, -1.2F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
-        }).setRegistryName("glowstonehoe"));
+        }.setRegistryName("glowstonehoe"));
     }
 }

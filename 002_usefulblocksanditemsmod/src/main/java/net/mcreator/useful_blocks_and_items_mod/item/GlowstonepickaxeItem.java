@@ -27,7 +27,7 @@ public class GlowstonepickaxeItem extends UsefulBlocksAndItemsModModElements.Mod
 
     public void initElements() {
         // The tier is private to this pickaxe, so changes here leave the glowstone axe unchanged.
-        this.elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+        this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1450;
             }
@@ -52,6 +52,6 @@ public class GlowstonepickaxeItem extends UsefulBlocksAndItemsModModElements.Mod
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
             }
         }, 1, -2.4F, (new Item.Properties()).func_200916_a(UsefulblocksanditemstabItemGroup.tab)) {
-        }).setRegistryName("glowstonepickaxe"));
+        }.setRegistryName("glowstonepickaxe"));
     }
 }
