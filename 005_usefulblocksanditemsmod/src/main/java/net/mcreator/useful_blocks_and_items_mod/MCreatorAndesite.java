@@ -52,7 +52,7 @@ public class MCreatorAndesite extends Elementsuseful_blocks_and_items_mod.ModEle
 				// One andesite-block stack is the repair ingredient for this tier.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
-		}, 1, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("andesite"));
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorBoneaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 						// Ingredient is built on each call.
 						return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 					}
-				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+				}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("boneaxe"));
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorBrownmushroomaxe extends Elementsuseful_blocks_and_items_mo
 						// call.
 						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1));
 					}
-				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+				}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("brownmushroomaxe"));
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorCactusaxe extends Elementsuseful_blocks_and_items_mod.ModEl
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("cactusaxe"));
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorClayaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1));
 					}
-				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+				}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("clayaxe"));
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorCoalaxe extends Elementsuseful_blocks_and_items_mod.ModElem
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+				}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("coalaxe"));
 	}
 }

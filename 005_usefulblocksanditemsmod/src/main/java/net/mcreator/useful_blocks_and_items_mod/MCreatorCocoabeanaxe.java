@@ -25,7 +25,7 @@ public class MCreatorCocoabeanaxe extends Elementsuseful_blocks_and_items_mod.Mo
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction. The axe takes float damage 1f and speed 5f.
+		// The supplier defers construction. The axe takes float damage 1f and speed -3.2f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 70;
@@ -52,7 +52,7 @@ public class MCreatorCocoabeanaxe extends Elementsuseful_blocks_and_items_mod.Mo
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196130_bo, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("cocoabeanaxe"));
 	}
 }

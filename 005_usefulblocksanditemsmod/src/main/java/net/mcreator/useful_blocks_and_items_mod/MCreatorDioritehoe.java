@@ -51,7 +51,7 @@ public class MCreatorDioritehoe extends Elementsuseful_blocks_and_items_mod.ModE
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 					}
-				}, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+				}, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("dioritehoe"));
 	}
 }

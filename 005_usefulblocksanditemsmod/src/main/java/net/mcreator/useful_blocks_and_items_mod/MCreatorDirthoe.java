@@ -51,7 +51,7 @@ public class MCreatorDirthoe extends Elementsuseful_blocks_and_items_mod.ModElem
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 					}
-				}, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+				}, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 				}.setRegistryName("dirthoe"));
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorEmeraldaxe extends Elementsuseful_blocks_and_items_mod.ModE
 
 	@Override
 	public void initElements() {
-		// Built lazily by the supplier; the axe takes float damage and speed modifiers (1f, 5f),
+		// Built lazily by the supplier; the axe takes float damage and speed modifiers (1f, -3.1f),
 		// unlike the pickaxe's int damage, and is placed in the general tab.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -54,7 +54,7 @@ public class MCreatorEmeraldaxe extends Elementsuseful_blocks_and_items_mod.ModE
 				// Builds an ingredient matching a single stack of this item.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("emeraldaxe"));
 	}
 }

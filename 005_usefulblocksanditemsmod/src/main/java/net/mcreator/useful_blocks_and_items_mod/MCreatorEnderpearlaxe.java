@@ -27,7 +27,7 @@ public class MCreatorEnderpearlaxe extends Elementsuseful_blocks_and_items_mod.M
 
 	@Override
 	public void initElements() {
-		// Built lazily by the supplier; axe damage and speed are floats (1f, 5f), whereas the
+		// Built lazily by the supplier; axe damage and speed are floats (1f, -3f), whereas the
 		// pickaxe takes an int damage, so keep the literal types when editing.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -54,7 +54,7 @@ public class MCreatorEnderpearlaxe extends Elementsuseful_blocks_and_items_mod.M
 				// Builds an ingredient matching a single stack of this item.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("enderpearlaxe"));
 	}
 }

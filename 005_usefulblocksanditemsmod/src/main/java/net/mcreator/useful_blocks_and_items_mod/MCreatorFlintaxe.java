@@ -23,7 +23,6 @@ public class MCreatorFlintaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 
 	@Override
 	public void initElements() {
-		// Unlike the other axes, the attack speed argument here is positive 5.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 180;
@@ -49,7 +48,7 @@ public class MCreatorFlintaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("flintaxe"));
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorFlinthoe extends Elementsuseful_blocks_and_items_mod.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
-		}, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, -1.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("flinthoe"));
 	}
 }

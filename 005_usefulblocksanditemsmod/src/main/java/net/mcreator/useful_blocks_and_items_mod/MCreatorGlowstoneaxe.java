@@ -49,7 +49,7 @@ public class MCreatorGlowstoneaxe extends Elementsuseful_blocks_and_items_mod.Mo
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("glowstoneaxe"));
 	}
 }

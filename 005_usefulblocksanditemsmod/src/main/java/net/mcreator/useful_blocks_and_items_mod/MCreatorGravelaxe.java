@@ -49,7 +49,7 @@ public class MCreatorGravelaxe extends Elementsuseful_blocks_and_items_mod.ModEl
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(MCreatorPebble.block, 1) });
 			}
-		}, 1, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("gravelaxe"));
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorIceaxe extends Elementsuseful_blocks_and_items_mod.ModEleme
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(Blocks.field_150432_aD, 1) });
 			}
-		}, 1, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1, -3.1f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("iceaxe"));
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorNetherrackaxe extends Elementsuseful_blocks_and_items_mod.M
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("netherrackaxe"));
 	}
 }

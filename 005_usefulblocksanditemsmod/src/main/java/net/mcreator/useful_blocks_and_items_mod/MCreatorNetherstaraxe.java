@@ -53,7 +53,7 @@ public class MCreatorNetherstaraxe extends Elementsuseful_blocks_and_items_mod.M
 				// Returns the empty Ingredient, so this tier names no material.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 			// Always shows the enchantment glint.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

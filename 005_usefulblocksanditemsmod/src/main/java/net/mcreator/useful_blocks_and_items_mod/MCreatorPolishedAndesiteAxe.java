@@ -52,7 +52,7 @@ public class MCreatorPolishedAndesiteAxe extends Elementsuseful_blocks_and_items
 				// Builds a fresh one-item stack on every call instead of caching the Ingredient.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("polishedandesiteaxe"));
 	}
 }

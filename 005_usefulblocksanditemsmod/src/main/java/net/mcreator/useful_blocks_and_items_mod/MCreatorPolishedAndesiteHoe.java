@@ -25,7 +25,7 @@ public class MCreatorPolishedAndesiteHoe extends Elementsuseful_blocks_and_items
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes one float, here 5.5f, before the properties.
+		// The hoe constructor takes one float, here -3f, before the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 233;
@@ -51,7 +51,7 @@ public class MCreatorPolishedAndesiteHoe extends Elementsuseful_blocks_and_items
 				// Same ingredient as the polished andesite axe, built fresh on every call.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196657_h, 1));
 			}
-		}, 5.5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("polishedandesitehoe"));
 	}
 }

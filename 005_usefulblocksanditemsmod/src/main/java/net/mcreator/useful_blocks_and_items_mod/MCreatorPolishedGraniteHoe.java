@@ -50,7 +50,7 @@ public class MCreatorPolishedGraniteHoe extends Elementsuseful_blocks_and_items_
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196652_d, 1));
 			}
-		}, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("polishedgranitehoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorPrismarineaxe extends Elementsuseful_blocks_and_items_mod.M
 				// Repairs with an item rather than a block, unlike the polished stone tools.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("prismarineaxe"));
 	}
 }

@@ -50,7 +50,7 @@ public class MCreatorRedsandaxe extends Elementsuseful_blocks_and_items_mod.ModE
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196611_F, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("redsandaxe"));
 	}
 }

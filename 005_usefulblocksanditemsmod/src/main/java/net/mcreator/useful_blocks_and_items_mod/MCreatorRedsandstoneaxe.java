@@ -26,7 +26,7 @@ public class MCreatorRedsandstoneaxe extends Elementsuseful_blocks_and_items_mod
 
 	@Override
 	public void initElements() {
-		// Attack damage is the base 1 plus the tier's 7, which makes 8. The speed modifier of 5 is
+		// Attack damage is the base 1 plus the tier's 7, which makes 8. The speed modifier of -3.2 is
 		// added to the player's base speed.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class MCreatorRedsandstoneaxe extends Elementsuseful_blocks_and_items_mod
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1));
 			}
-		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("redsandstoneaxe"));
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorSlimeaxe extends Elementsuseful_blocks_and_items_mod.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("slimeaxe"));
 	}
 

@@ -51,7 +51,7 @@ public class MCreatorSmoothStoneHoe extends Elementsuseful_blocks_and_items_mod.
 				// A single stack, so only that exact item can repair the hoe.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
-		}, 4f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(MCreatorUsefulblocksanditemstab.tab)) {
 		}.setRegistryName("smoothstonehoe"));
 	}
 }

@@ -37,6 +37,8 @@ class LegacyStartTest {
 		String coral = ModHost.run("info horncoralpickaxe");
 		assertTrue(coral.contains("uses 156, speed 5.0") && coral.contains("level 2, enchantability 2, repair minecraft:field_203967_ji"), coral);
 		assertTrue(ModHost.run("info pebblepickaxe").contains("repair useful_blocks_and_items_mod:pebble"));
+		assertTrue(ModHost.run("info gravelaxe").contains("tool: axe, harvest level 1, attack damage 8.0, attack speed -3.2"));
+		assertTrue(ModHost.run("info smoothstonehoe").contains("attack speed -3.0"));
 	}
 
 	@Test
