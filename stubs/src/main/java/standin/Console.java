@@ -29,7 +29,10 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.model.ModelLoader;
@@ -526,8 +529,11 @@ public class Console {
 		}
 		furnace.setItem(0, Stacks.of(item(inputId), 1));
 		furnace.setItem(1, Stacks.of(item(fuelId), 1));
-		for (int i = 0; i < ticks; i++)
-			furnace.serverTick(Game.level());
+		BlockState state = Game.level().m_8055_(WORK_POS);
+		@SuppressWarnings("unchecked")
+		BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.m_60734_()).m_142354_(Game.level(), state, (BlockEntityType<BlockEntity>) entity.m_58903_());
+		for (int i = 0; ticker != null && i < ticks; i++)
+			ticker.m_155252_(Game.level(), WORK_POS, state, entity);
 		out.println("after " + ticks + " ticks: input " + furnace.getItem(0) + ", fuel " + furnace.getItem(1) + ", output " + furnace.getItem(2) + ", burning "
 				+ furnace.litTime() + " more ticks");
 	}

@@ -74,6 +74,7 @@ class CurrentWorldTest {
 	@Test
 	void furnacesGetTheirBlockEntitiesBurnFuelAndCook() {
 		assertTrue(ModHost.run("place andesitefurnace").contains("block entity useful_blocks_and_items_mod:andesitefurnace"));
+		assertTrue(ModHost.run("furnace andesitefurnace flesh coalpickaxe 200").contains("output 1 useful_blocks_and_items_mod:cooked_flesh"));
 		String cooked = ModHost.run("furnace granite_furnace flesh coalpickaxe 200");
 		assertTrue(cooked.contains("block entity useful_blocks_and_items_mod:granite_furnace"), cooked);
 		assertTrue(cooked.contains("output 1 useful_blocks_and_items_mod:cooked_flesh, burning 1400 more ticks"), cooked);

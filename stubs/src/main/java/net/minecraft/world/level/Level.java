@@ -15,6 +15,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("minecraft:overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("minecraft:the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("minecraft:the_end"));
+	/** isClientSide: the host's level is the server's */
+	public final boolean f_46443_ = false;
 
 	/** dimension */
 	public abstract ResourceKey<Level> m_46472_();

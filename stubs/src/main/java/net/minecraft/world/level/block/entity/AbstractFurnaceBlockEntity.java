@@ -32,19 +32,20 @@ public abstract class AbstractFurnaceBlockEntity extends BlockEntity {
 		return litTime;
 	}
 
-	/** One server tick of the furnace. */
-	public void serverTick(Level level) {
+	/** serverTick: one server tick of the furnace */
+	public static void m_155013_(Level level, BlockPos pos, BlockState state, AbstractFurnaceBlockEntity furnace) {
+		ItemStack[] items = furnace.items;
 		standin.Smelting.Recipe recipe = items[0].m_41619_() ? null : standin.Smelting.find(items[0]);
 		boolean canCook = recipe != null && (items[2].m_41619_() || items[2].m_41720_() == recipe.output().m_41720_());
-		if (litTime <= 0 && canCook && !items[1].m_41619_()) {
-			litTime = standin.Fuels.burnTime(items[1]);
-			if (litTime > 0)
+		if (furnace.litTime <= 0 && canCook && !items[1].m_41619_()) {
+			furnace.litTime = standin.Fuels.burnTime(items[1]);
+			if (furnace.litTime > 0)
 				items[1].m_41774_(1);
 		}
-		if (litTime > 0) {
-			litTime--;
-			if (canCook && ++cookingProgress >= recipe.cookingTime()) {
-				cookingProgress = 0;
+		if (furnace.litTime > 0) {
+			furnace.litTime--;
+			if (canCook && ++furnace.cookingProgress >= recipe.cookingTime()) {
+				furnace.cookingProgress = 0;
 				if (items[2].m_41619_())
 					items[2] = standin.Stacks.of(recipe.output().m_41720_(), recipe.output().m_41613_());
 				else
@@ -52,6 +53,6 @@ public abstract class AbstractFurnaceBlockEntity extends BlockEntity {
 				items[0].m_41774_(1);
 			}
 		} else
-			cookingProgress = 0;
+			furnace.cookingProgress = 0;
 	}
 }
